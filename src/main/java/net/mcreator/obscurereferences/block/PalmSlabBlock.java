@@ -1,0 +1,15 @@
+package net.mcreator.obscurereferences.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Wooden slab with hardness 1 and blast resistance 10.
+ */
+public class PalmSlabBlock extends SlabBlock {
+
+	public PalmSlabBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(1f, 10));
+	}
+}
