@@ -26,10 +26,10 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 /**
- * Subscribed on the game event bus by default, which in current NeoForge is where capability
- * registration fires, so no mod-bus wiring appears here.
+ * Subscribed on the mod event bus, which in NeoForge 21.1 is where capability registration
+ * fires.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class ObscureReferencesModBlockEntities {
 	/**
 	 * All block entity types live under the "obscure_references" namespace; this register has to

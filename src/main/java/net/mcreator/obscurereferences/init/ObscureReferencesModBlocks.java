@@ -519,7 +519,7 @@ public class ObscureReferencesModBlocks {
 	 * RegisterColorHandlersEvent and the color classes it touches exist only on the client, so
 	 * referencing them server-side would fail at class load.
 	 */
-	@EventBusSubscriber(Dist.CLIENT)
+	@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 	public static class BlocksClientSideHandler {
 		/**
 		 * Block tinting must be registered during this event. Registering later has no effect on

@@ -29,7 +29,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
  * Client-only, so renderer classes are never loaded on a dedicated server, where they would fail
  * to resolve.
  */
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class ObscureReferencesModEntityRenderers {
 	/**
 	 * Every entity type registered in ObscureReferencesModEntities needs a renderer here; a type

@@ -160,7 +160,7 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class ObscureReferencesModItems {
 	/**
 	 * Every item registered here gets the "obscure_references" namespace. Each REGISTRY.register

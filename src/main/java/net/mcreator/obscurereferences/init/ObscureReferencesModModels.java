@@ -23,7 +23,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 /**
  * Client-only because model layer classes reference rendering code absent on a server.
  */
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class ObscureReferencesModModels {
 	/**
 	 * Every model whose LAYER_LOCATION is baked by a renderer must be registered here first; a

@@ -12,10 +12,10 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 /**
- * The class is picked up by the game event bus, so buildTabContentsVanilla runs for every creative
- * tab being built without being registered by hand.
+ * The class is picked up on the mod event bus, where tab contents are built, so
+ * buildTabContentsVanilla runs for every creative tab being built without being registered by hand.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class ObscureReferencesModTabs {
 	/**
 	 * Every tab below is queued here under the "obscure_references" namespace and only becomes

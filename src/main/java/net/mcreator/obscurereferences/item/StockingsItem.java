@@ -24,7 +24,7 @@ import net.neoforged.neoforge.registries.RegisterEvent;
  * Listens for RegisterEvent, which fires once per registry type; the callback acts only for the
  * armor material registry.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public abstract class StockingsItem extends ArmorItem {
 	@SubscribeEvent
 	public static void registerArmorMaterial(RegisterEvent event) {
