@@ -1,0 +1,12 @@
+package net.mcreator.obscurereferences.block;
+
+import net.mcreator.obscurereferences.init.ObscureReferencesModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BloodBlock extends LiquidBlock {
+
+	public BloodBlock() {
+		super(ObscureReferencesModFluids.BLOOD.get(), BlockBehaviour.Properties.of().strength(100f).noCollission().noLootTable().liquid().replaceable());
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.obscurereferences.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FrostedGingerbreadStairsBlock extends StairBlock {
+
+	public FrostedGingerbreadStairsBlock() {
+		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(1f, 10f));
+	}
+}

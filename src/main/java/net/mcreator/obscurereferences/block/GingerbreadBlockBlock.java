@@ -1,0 +1,12 @@
+package net.mcreator.obscurereferences.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class GingerbreadBlockBlock extends Block {
+
+	public GingerbreadBlockBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(1f, 10f));
+	}
+}

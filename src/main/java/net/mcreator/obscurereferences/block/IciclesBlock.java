@@ -1,0 +1,12 @@
+package net.mcreator.obscurereferences.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class IciclesBlock extends Block {
+
+	public IciclesBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.GLASS).strength(0.5f).noCollission().noOcclusion());
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.obscurereferences.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MilkBlockBlock extends Block {
+
+	public MilkBlockBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.SNOW).strength(0.5f));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.obscurereferences.block;
+
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PalmFenceBlock extends FenceBlock {
+
+	public PalmFenceBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(1f, 10f).forceSolidOn());
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.obscurereferences.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PalmWoodBlock extends RotatedPillarBlock {
+
+	public PalmWoodBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(1f, 10f));
+	}
+}

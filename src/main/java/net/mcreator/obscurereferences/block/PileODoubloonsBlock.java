@@ -1,0 +1,12 @@
+package net.mcreator.obscurereferences.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PileODoubloonsBlock extends Block {
+
+	public PileODoubloonsBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(1f).noOcclusion());
+	}
+}
