@@ -1,0 +1,10 @@
+package net.mcreator.obscurereferences.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class ApplePieItem extends Item {
+	public ApplePieItem() {
+		super(new Item.Properties().food((new FoodProperties.Builder()).nutrition(8).saturationModifier(0.6f).build()));
+	}
+}

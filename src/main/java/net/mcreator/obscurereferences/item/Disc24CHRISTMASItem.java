@@ -1,0 +1,12 @@
+package net.mcreator.obscurereferences.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+
+public class Disc24CHRISTMASItem extends Item {
+	public Disc24CHRISTMASItem() {
+		super(new Item.Properties().jukeboxPlayable(ResourceKey.create(Registries.JUKEBOX_SONG, ResourceLocation.fromNamespaceAndPath("obscure_references", "disc_24_christmas"))));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.obscurereferences.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class StarChristmasCookieItem extends Item {
+	public StarChristmasCookieItem() {
+		super(new Item.Properties().food((new FoodProperties.Builder()).nutrition(3).saturationModifier(0.3f).build()));
+	}
+}
