@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.21.1: an interaction result with its object.
+package net.minecraft.world;
+
+public record InteractionResultHolder<T>(InteractionResult result, T object) {
+	public InteractionResult getResult() { return result; }
+
+	public T getObject() { return object; }
+
+	public static <T> InteractionResultHolder<T> pass(T object) { return new InteractionResultHolder<>(InteractionResult.PASS, object); }
+}

@@ -1,0 +1,37 @@
+// Stand-in for Minecraft 1.21.1: the type of an entity, which creates it.
+package net.minecraft.world.entity;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class EntityType<T extends Entity> {
+	public static final EntityType<Player> PLAYER = Registry.register(BuiltInRegistries.ENTITY_TYPE, "minecraft:player", new EntityType<>((type, level) -> null, MobCategory.MISC));
+	private final EntityFactory<T> factory;
+	private final MobCategory category;
+
+	public EntityType(EntityFactory<T> factory, MobCategory category) {
+		this.factory = factory;
+		this.category = category;
+	}
+
+	public T create(Level level) { return factory.create(this, level); }
+
+	public MobCategory getCategory() { return category; }
+
+	@Override
+	public String toString() { return "EntityType{" + BuiltInRegistries.ENTITY_TYPE.getKey(this) + "}"; }
+
+	public interface EntityFactory<T extends Entity> {
+		T create(EntityType<T> type, Level level);
+	}
+
+	public record Builder<T extends Entity>(EntityFactory<T> factory, MobCategory category) {
+		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category); }
+
+		public Builder<T> sized(float width, float height) { return this; }
+
+		public EntityType<T> build(String key) { return new EntityType<>(factory, category); }
+	}
+}

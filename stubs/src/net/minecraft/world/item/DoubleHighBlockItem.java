@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.21.1: the item of a two-block-high block (plain).
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class DoubleHighBlockItem extends BlockItem {
+	public DoubleHighBlockItem(Block block, Item.Properties properties) { super(block, properties); }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.21.1: the holder of the horizontal FACING property.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+
+public abstract class HorizontalDirectionalBlock extends Block {
+	public static final DirectionProperty FACING = DirectionProperty.create("facing", Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST);
+
+	protected HorizontalDirectionalBlock(BlockBehaviour.Properties properties) { super(properties); }
+}

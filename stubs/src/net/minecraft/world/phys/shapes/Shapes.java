@@ -1,0 +1,28 @@
+// Stand-in for Minecraft 1.21.1: shape factories.
+package net.minecraft.world.phys.shapes;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.world.phys.AABB;
+
+public final class Shapes {
+	private static final VoxelShape EMPTY = new VoxelShape(List.of()), BLOCK = box(0, 0, 0, 1, 1, 1);
+
+	public static VoxelShape empty() { return EMPTY; }
+
+	public static VoxelShape block() { return BLOCK; }
+
+	public static VoxelShape box(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
+		if (minX > maxX || minY > maxY || minZ > maxZ)
+			throw new IllegalArgumentException("The min values need to be smaller or equals to the max values");
+		return new VoxelShape(List.of(new AABB(minX, minY, minZ, maxX, maxY, maxZ)));
+	}
+
+	public static VoxelShape or(VoxelShape first, VoxelShape... others) {
+		List<AABB> boxes = new ArrayList<>(first.toAabbs());
+		for (VoxelShape other : others)
+			boxes.addAll(other.toAabbs());
+		return new VoxelShape(boxes);
+	}
+}

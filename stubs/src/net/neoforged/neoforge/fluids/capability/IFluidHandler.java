@@ -1,0 +1,12 @@
+// Stand-in for NeoForge 21.1: fluid handler (read side).
+package net.neoforged.neoforge.fluids.capability;
+
+import net.neoforged.neoforge.fluids.FluidStack;
+
+public interface IFluidHandler {
+	int getTanks();
+
+	FluidStack getFluidInTank(int tank);
+
+	int getTankCapacity(int tank);
+}

@@ -1,0 +1,35 @@
+// Stand-in for NeoForge 21.1: fired once per registry; registrations go straight into it.
+package net.neoforged.neoforge.registries;
+
+import java.util.function.Consumer;
+import java.util.function.Supplier;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.neoforged.bus.api.Event;
+import net.neoforged.fml.event.IModBusEvent;
+
+public class RegisterEvent extends Event implements IModBusEvent {
+	private final ResourceKey<? extends Registry<?>> registryKey;
+	private final Registry<?> registry;
+
+	public RegisterEvent(ResourceKey<? extends Registry<?>> registryKey, Registry<?> registry) { this.registryKey = registryKey; this.registry = registry; }
+
+	public ResourceKey<? extends Registry<?>> getRegistryKey() { return registryKey; }
+
+	@SuppressWarnings("unchecked")
+	public <T> void register(ResourceKey<? extends Registry<T>> key, ResourceLocation name, Supplier<T> valueSupplier) {
+		if (key == registryKey)
+			Registry.register((Registry<T>) registry, name, valueSupplier.get());
+	}
+
+	public <T> void register(ResourceKey<? extends Registry<T>> key, Consumer<RegisterHelper<T>> consumer) {
+		if (key == registryKey)
+			consumer.accept((name, value) -> register(key, name, () -> value));
+	}
+
+	public interface RegisterHelper<T> {
+		void register(ResourceLocation name, T value);
+	}
+}
