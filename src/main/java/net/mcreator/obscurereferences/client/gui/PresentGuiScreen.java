@@ -2,40 +2,20 @@ package net.mcreator.obscurereferences.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
 
-import net.mcreator.obscurereferences.init.ObscureReferencesModScreens;
 import net.mcreator.obscurereferences.world.inventory.PresentGuiMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 
-public class PresentGuiScreen extends AbstractContainerScreen<PresentGuiMenu> implements ObscureReferencesModScreens.ScreenAccessor {
-	private final Level world;
-	private final int x, y, z;
-	private final Player entity;
-	private boolean menuStateUpdateActive = false;
-
+public class PresentGuiScreen extends AbstractContainerScreen<PresentGuiMenu> {
 	private static final ResourceLocation BACKGROUND = ResourceLocation.parse("obscure_references:textures/screens/present_gui.png");
 
 	public PresentGuiScreen(PresentGuiMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
-		this.world = container.world;
-		this.x = container.x;
-		this.y = container.y;
-		this.z = container.z;
-		this.entity = container.entity;
 		this.imageWidth = 176;
 		this.imageHeight = 166;
-	}
-
-	@Override
-	public void updateMenuState(int elementType, String name, Object elementState) {
-		this.menuStateUpdateActive = true;
-
-		this.menuStateUpdateActive = false;
 	}
 
 	@Override
@@ -64,10 +44,5 @@ public class PresentGuiScreen extends AbstractContainerScreen<PresentGuiMenu> im
 
 	@Override
 	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-	}
-
-	@Override
-	public void init() {
-		super.init();
 	}
 }

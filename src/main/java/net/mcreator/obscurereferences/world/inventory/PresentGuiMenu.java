@@ -1,33 +1,21 @@
 package net.mcreator.obscurereferences.world.inventory;
 
 import net.mcreator.obscurereferences.init.ObscureReferencesModMenus;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.items.IItemHandler;
 import net.neoforged.neoforge.items.SlotItemHandler;
 
 public class PresentGuiMenu extends AbstractContainerMenu {
-	public final Level world;
-	public final Player entity;
-	public int x, y, z;
-
 	public PresentGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(ObscureReferencesModMenus.PRESENT_GUI.get(), id);
-		this.entity = inv.player;
-		this.world = inv.player.level();
 		if (extraData != null) {
-			BlockPos pos = extraData.readBlockPos();
-			this.x = pos.getX();
-			this.y = pos.getY();
-			this.z = pos.getZ();
-			IItemHandler internal = world.getCapability(Capabilities.ItemHandler.BLOCK, pos, null);
+			IItemHandler internal = inv.player.level().getCapability(Capabilities.ItemHandler.BLOCK, extraData.readBlockPos(), null);
 			if (internal != null) {
 				for (int i = 0; i < 9; i++)
 					this.addSlot(new SlotItemHandler(internal, i, 8 + i * 18, 18));
