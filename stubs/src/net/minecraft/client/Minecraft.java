@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1: the client: player, screen, colours, particles, entity renderers.
+// Stand-in for Minecraft 1.21.1: the client.
 package net.minecraft.client;
 
 import java.net.URL;
@@ -49,7 +49,7 @@ public class Minecraft {
 		return entityRenderDispatcher;
 	}
 
-	/** Stand-in only: finds {@code assets/<namespace>/<path>} on the classpath, or throws if it is missing. */
+	/** Stand-in only: assets/<namespace>/<path> on the classpath; throws if it is missing. */
 	public static URL resource(ResourceLocation location) {
 		String path = "assets/" + location.getNamespace() + "/" + location.getPath();
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();

@@ -1,11 +1,6 @@
 // Stand-in for Minecraft 1.21.1: the six directions.
 package net.minecraft.core;
 
-import java.util.Iterator;
-import java.util.List;
-import java.util.Locale;
-import java.util.function.Predicate;
-
 public enum Direction {
 	DOWN(1, -1, Axis.Y, 0, -1, 0), UP(0, -1, Axis.Y, 0, 1, 0), NORTH(3, 2, Axis.Z, 0, 0, -1), SOUTH(2, 0, Axis.Z, 0, 0, 1), WEST(5, 1, Axis.X, -1, 0, 0), EAST(4, 3, Axis.X, 1, 0, 0);
 
@@ -30,18 +25,6 @@ public enum Direction {
 
 	public Direction getOpposite() { return values()[opposite]; }
 
-	public Direction getClockWise() {
-		if (data2d < 0)
-			throw new IllegalStateException("Unable to get Y-rotated facing of " + this);
-		return from2DDataValue(data2d + 1);
-	}
-
-	public Direction getCounterClockWise() {
-		if (data2d < 0)
-			throw new IllegalStateException("Unable to get CCW facing of " + this);
-		return from2DDataValue(data2d + 3);
-	}
-
 	public Axis getAxis() { return axis; }
 
 	public int getStepX() { return stepX; }
@@ -50,23 +33,7 @@ public enum Direction {
 
 	public int getStepZ() { return stepZ; }
 
-	public String getName() { return name().toLowerCase(Locale.ROOT); }
-
 	public enum Axis {
 		X, Y, Z
-	}
-
-	public enum Plane implements Iterable<Direction>, Predicate<Direction> {
-		HORIZONTAL(NORTH, EAST, SOUTH, WEST);
-
-		private final List<Direction> faces;
-
-		Plane(Direction... faces) { this.faces = List.of(faces); }
-
-		@Override
-		public boolean test(Direction direction) { return faces.contains(direction); }
-
-		@Override
-		public Iterator<Direction> iterator() { return faces.iterator(); }
 	}
 }

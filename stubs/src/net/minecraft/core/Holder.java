@@ -1,21 +1,14 @@
 // Stand-in for Minecraft 1.21.1: holder of a registry value.
 package net.minecraft.core;
 
-import java.util.Optional;
-
 import net.minecraft.resources.ResourceKey;
 
 public interface Holder<T> {
 	T value();
 
-	default Optional<ResourceKey<T>> unwrapKey() { return Optional.empty(); }
-
 	static <T> Holder<T> direct(T value) { return new Direct<>(value); }
 
 	record Direct<T>(T value) implements Holder<T> {}
 
-	record Reference<T>(ResourceKey<T> key, T value) implements Holder<T> {
-		@Override
-		public Optional<ResourceKey<T>> unwrapKey() { return Optional.of(key); }
-	}
+	record Reference<T>(ResourceKey<T> key, T value) implements Holder<T> {}
 }

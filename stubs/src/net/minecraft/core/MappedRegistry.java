@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.21.1: the one Registry implementation.
 package net.minecraft.core;
 
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.IdentityHashMap;
 import java.util.Iterator;
@@ -9,7 +8,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Optional;
-import java.util.Set;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -53,9 +51,6 @@ public class MappedRegistry<T> implements Registry<T> {
 
 	@Override
 	public Holder<T> wrapAsHolder(T value) { Holder.Reference<T> ref = byValue.get(value); return ref != null ? ref : Holder.direct(value); }
-
-	@Override
-	public Set<ResourceLocation> keySet() { return Collections.unmodifiableSet(byId.keySet()); }
 
 	@Override
 	public int size() { return byId.size(); }

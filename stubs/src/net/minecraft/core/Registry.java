@@ -2,7 +2,6 @@
 package net.minecraft.core;
 
 import java.util.Optional;
-import java.util.Set;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -21,15 +20,9 @@ public interface Registry<T> extends Iterable<T> {
 
 	Holder<T> wrapAsHolder(T value);
 
-	Set<ResourceLocation> keySet();
-
 	int size();
 
 	Iterable<Holder<T>> getTagOrEmpty(TagKey<T> tag);
-
-	default T get(ResourceKey<T> key) { return get(key.location()); }
-
-	default boolean containsKey(ResourceLocation id) { return keySet().contains(id); }
 
 	default HolderLookup.RegistryLookup<T> asLookup() { return this::getHolder; }
 

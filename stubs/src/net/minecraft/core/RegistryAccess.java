@@ -8,7 +8,7 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
 
 public class RegistryAccess implements HolderLookup.Provider {
-	/** The stand-in's one registry access: the built-in registries plus the data registries the loader reads. */
+	/** Stand-in only: the built-in registries plus the data registries the loader reads. */
 	public static final RegistryAccess STAND_IN = new RegistryAccess();
 	private final Map<ResourceKey<?>, Registry<?>> data = new ConcurrentHashMap<>();
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1: en_us translations from every assets/*/lang/en_us.json on the classpath.
+// Stand-in for Minecraft 1.21.1: translations from every assets/*/lang/en_us.json.
 package net.minecraft.locale;
 
 import com.google.gson.JsonParser;

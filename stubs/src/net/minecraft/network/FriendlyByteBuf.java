@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1: byte buffer with game types (wraps, does not extend, ByteBuf).
+// Stand-in for Minecraft 1.21.1: byte buffer with game types (wraps ByteBuf).
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;
@@ -12,8 +12,4 @@ public class FriendlyByteBuf {
 	public FriendlyByteBuf writeBlockPos(BlockPos pos) { source.writeInt(pos.getX()).writeInt(pos.getY()).writeInt(pos.getZ()); return this; }
 
 	public BlockPos readBlockPos() { return new BlockPos(source.readInt(), source.readInt(), source.readInt()); }
-
-	public FriendlyByteBuf writeByte(int value) { source.writeByte(value); return this; }
-
-	public byte readByte() { return source.readByte(); }
 }

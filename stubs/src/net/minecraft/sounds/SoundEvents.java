@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1: vanilla sound events, registered as minecraft:<id>.
+// Stand-in for Minecraft 1.21.1: vanilla sound events.
 package net.minecraft.sounds;
 
 import net.minecraft.core.Registry;

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.21.1: an inventory of item stacks by slot.
 package net.minecraft.world;
 
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public interface Container {
@@ -13,17 +12,11 @@ public interface Container {
 
 	ItemStack removeItem(int slot, int amount);
 
-	ItemStack removeItemNoUpdate(int slot);
-
 	void setItem(int slot, ItemStack stack);
 
 	default int getMaxStackSize() { return 99; }
 
 	void setChanged();
 
-	boolean stillValid(Player player);
-
 	default boolean canPlaceItem(int slot, ItemStack stack) { return true; }
-
-	void clearContent();
 }

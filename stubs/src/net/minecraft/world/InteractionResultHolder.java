@@ -2,9 +2,5 @@
 package net.minecraft.world;
 
 public record InteractionResultHolder<T>(InteractionResult result, T object) {
-	public InteractionResult getResult() { return result; }
-
-	public T getObject() { return object; }
-
 	public static <T> InteractionResultHolder<T> pass(T object) { return new InteractionResultHolder<>(InteractionResult.PASS, object); }
 }

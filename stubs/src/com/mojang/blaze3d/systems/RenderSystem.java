@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1: render state calls; nothing is drawn, so they do nothing.
+// Stand-in for Minecraft 1.21.1: render state calls; nothing is drawn.
 package com.mojang.blaze3d.systems;
 
 public class RenderSystem {

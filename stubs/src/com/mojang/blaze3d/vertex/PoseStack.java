@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1: a stack of poses, each an offset and a scale (no rotations).
+// Stand-in for Minecraft 1.21.1: poses of offset and scale (no rotations).
 package com.mojang.blaze3d.vertex;
 
 import java.util.ArrayDeque;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1: the GUI font; text is recorded, not measured or drawn.
+// Stand-in for Minecraft 1.21.1: the GUI font (plain).
 package net.minecraft.client.gui;
 
 public class Font {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1: GUI drawing, recording each blit and string instead of drawing pixels.
+// Stand-in for Minecraft 1.21.1: GUI drawing; records each blit and string, draws no pixels.
 package net.minecraft.client.gui;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1: a model drawn from its root part; the base of the vanilla models here.
+// Stand-in for Minecraft 1.21.1: a model drawn from its root part.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;

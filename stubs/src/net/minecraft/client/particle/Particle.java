@@ -1,25 +1,14 @@
-// Stand-in for Minecraft 1.21.1: a particle at a position, with a lifetime; it is not ticked or drawn.
+// Stand-in for Minecraft 1.21.1: a particle; not ticked or drawn.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.util.RandomSource;
 
 public abstract class Particle {
-	protected final ClientLevel level;
 	protected final RandomSource random = RandomSource.create();
-	protected double x, y, z;
 	protected int lifetime;
 
-	protected Particle(ClientLevel level, double x, double y, double z) {
-		this.level = level;
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
+	protected Particle(ClientLevel level, double x, double y, double z) {}
 
 	public abstract ParticleRenderType getRenderType();
-
-	public int getLifetime() {
-		return lifetime;
-	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1: particle providers by type, each given the sprites its particles/<id>.json lists.
+// Stand-in for Minecraft 1.21.1: particle providers, given the sprites particles/<id>.json lists.
 package net.minecraft.client.particle;
 
 import com.google.gson.JsonElement;

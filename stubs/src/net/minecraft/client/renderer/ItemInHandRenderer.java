@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1: draws items held by entities; nothing is drawn here.
+// Stand-in for Minecraft 1.21.1: draws held items (plain).
 package net.minecraft.client.renderer;
 
 public class ItemInHandRenderer {

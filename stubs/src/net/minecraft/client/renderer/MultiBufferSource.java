@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1: the buffers a renderer draws into, one per render type.
+// Stand-in for Minecraft 1.21.1: a buffer per render type.
 package net.minecraft.client.renderer;
 
 import com.mojang.blaze3d.vertex.VertexConsumer;

@@ -1,7 +1,5 @@
-// Stand-in for Minecraft 1.21.1: literal or translatable text, resolved through Language.
+// Stand-in for Minecraft 1.21.1: literal or translatable text.
 package net.minecraft.network.chat;
-
-import java.util.Objects;
 
 import net.minecraft.locale.Language;
 
@@ -15,10 +13,4 @@ public class MutableComponent implements Component {
 
 	@Override
 	public String getString() { return key == null ? text : Language.getInstance().getOrDefault(key); }
-
-	@Override
-	public boolean equals(Object o) { return o instanceof MutableComponent c && Objects.equals(c.text, text) && Objects.equals(c.key, key); }
-
-	@Override
-	public int hashCode() { return Objects.hash(text, key); }
 }

@@ -28,8 +28,6 @@ public abstract class Entity {
 
 	public BlockPos blockPosition() { return BlockPos.containing(x, y, z); }
 
-	public float getYRot() { return yRot; }
-
 	public void setYRot(float yRot) { this.yRot = yRot; }
 
 	public Direction getDirection() { return Direction.fromYRot(yRot); }

@@ -7,18 +7,12 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<Player> PLAYER = Registry.register(BuiltInRegistries.ENTITY_TYPE, "minecraft:player", new EntityType<>((type, level) -> null, MobCategory.MISC));
+	public static final EntityType<Player> PLAYER = Registry.register(BuiltInRegistries.ENTITY_TYPE, "minecraft:player", new EntityType<>((type, level) -> null));
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 
-	public EntityType(EntityFactory<T> factory, MobCategory category) {
-		this.factory = factory;
-		this.category = category;
-	}
+	public EntityType(EntityFactory<T> factory) { this.factory = factory; }
 
 	public T create(Level level) { return factory.create(this, level); }
-
-	public MobCategory getCategory() { return category; }
 
 	@Override
 	public String toString() { return "EntityType{" + BuiltInRegistries.ENTITY_TYPE.getKey(this) + "}"; }
@@ -32,6 +26,6 @@ public class EntityType<T extends Entity> {
 
 		public Builder<T> sized(float width, float height) { return this; }
 
-		public EntityType<T> build(String key) { return new EntityType<>(factory, category); }
+		public EntityType<T> build(String key) { return new EntityType<>(factory); }
 	}
 }

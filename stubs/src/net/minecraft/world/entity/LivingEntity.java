@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1: a living entity with its type's attributes and two hands.
+// Stand-in for Minecraft 1.21.1: a living entity with its type's attributes; empty hands.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.Holder;
@@ -12,7 +12,6 @@ import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
 	private final AttributeSupplier attributes;
-	private final ItemStack[] hands = { ItemStack.EMPTY, ItemStack.EMPTY };
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -27,9 +26,7 @@ public abstract class LivingEntity extends Entity {
 
 	public float getAgeScale() { return 1.0F; }
 
-	public ItemStack getItemInHand(InteractionHand hand) { return hands[hand.ordinal()]; }
-
-	public void setItemInHand(InteractionHand hand, ItemStack stack) { hands[hand.ordinal()] = stack; }
+	public ItemStack getItemInHand(InteractionHand hand) { return ItemStack.EMPTY; }
 
 	public ItemStack getMainHandItem() { return getItemInHand(InteractionHand.MAIN_HAND); }
 

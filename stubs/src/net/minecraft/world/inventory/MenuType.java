@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1: the type of a menu, which creates it.
+// Stand-in for Minecraft 1.21.1: the type of a menu (plain).
 package net.minecraft.world.inventory;
 
 import net.minecraft.core.Registry;
@@ -9,11 +9,7 @@ import net.minecraft.world.flag.FeatureFlags;
 
 public class MenuType<T extends AbstractContainerMenu> {
 	public static final MenuType<ChestMenu> GENERIC_9x3 = Registry.register(BuiltInRegistries.MENU, "minecraft:generic_9x3", new MenuType<>(ChestMenu::threeRows, FeatureFlags.DEFAULT_FLAGS));
-	private final MenuSupplier<T> constructor;
-
-	public MenuType(MenuSupplier<T> constructor, FeatureFlagSet requiredFeatures) { this.constructor = constructor; }
-
-	public T create(int containerId, Inventory playerInventory) { return constructor.create(containerId, playerInventory); }
+	public MenuType(MenuSupplier<T> constructor, FeatureFlagSet requiredFeatures) {}
 
 	public interface MenuSupplier<T extends AbstractContainerMenu> {
 		T create(int containerId, Inventory playerInventory);

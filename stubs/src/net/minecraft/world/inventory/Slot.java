@@ -7,21 +7,13 @@ import net.minecraft.world.item.ItemStack;
 public class Slot {
 	private final int slot;
 	public final Container container;
-	public int index;
-	public final int x, y;
 
 	public Slot(Container container, int slot, int x, int y) {
 		this.container = container;
 		this.slot = slot;
-		this.x = x;
-		this.y = y;
 	}
 
-	public boolean mayPlace(ItemStack stack) { return true; }
-
 	public ItemStack getItem() { return container.getItem(slot); }
-
-	public boolean hasItem() { return !getItem().isEmpty(); }
 
 	public void set(ItemStack stack) {
 		container.setItem(slot, stack);
@@ -29,8 +21,4 @@ public class Slot {
 	}
 
 	public void setChanged() { container.setChanged(); }
-
-	public int getMaxStackSize() { return container.getMaxStackSize(); }
-
-	public ItemStack remove(int amount) { return container.removeItem(slot, amount); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1: a piece of armour of a material; its defense is the material's for its slot.
+// Stand-in for Minecraft 1.21.1: armour; its defense is its material's for its slot.
 package net.minecraft.world.item;
 
 import net.minecraft.core.Holder;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1: the item of a block; used on a block, it places its block as getStateForPlacement says.
+// Stand-in for Minecraft 1.21.1: the item of a block; places it as getStateForPlacement says.
 package net.minecraft.world.item;
 
 import java.util.List;
@@ -18,8 +18,6 @@ public class BlockItem extends Item {
 		this.block = block;
 		BY_BLOCK.put(block, this);
 	}
-
-	public Block getBlock() { return block; }
 
 	@Override
 	public InteractionResult useOn(UseOnContext context) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1 + NeoForge: creative tab; its contents refuse the same item twice.
+// Stand-in for Minecraft 1.21.1 + NeoForge: creative tab; refuses the same item twice.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -9,7 +9,6 @@ import java.util.function.Supplier;
 import net.minecraft.core.HolderLookup;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.ItemLike;
 
@@ -80,13 +79,6 @@ public class CreativeModeTab {
 		public Builder displayItems(DisplayItemsGenerator generator) { this.displayItemsGenerator = generator; return this; }
 
 		public Builder withTabsBefore(ResourceLocation... tabs) { this.tabsBefore.addAll(List.of(tabs)); return this; }
-
-		@SafeVarargs
-		public final Builder withTabsBefore(ResourceKey<CreativeModeTab>... tabs) {
-			for (ResourceKey<CreativeModeTab> tab : tabs)
-				this.tabsBefore.add(tab.location());
-			return this;
-		}
 
 		public CreativeModeTab build() { return new CreativeModeTab(this); }
 	}

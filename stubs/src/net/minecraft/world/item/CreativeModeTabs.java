@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1: vanilla creative tabs (two, with a few vanilla items) and the tab order.
+// Stand-in for Minecraft 1.21.1: two vanilla creative tabs and the tab order.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1: a digging tool; its durability is the tier's uses (plain: no block tag).
+// Stand-in for Minecraft 1.21.1: a digging tool; its durability is the tier's uses.
 package net.minecraft.world.item;
 
 import net.minecraft.world.item.component.ItemAttributeModifiers;

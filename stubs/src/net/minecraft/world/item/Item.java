@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1: an item and its Properties (kept as set, in public fields).
+// Stand-in for Minecraft 1.21.1: an item and its Properties (kept as set).
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -59,7 +59,6 @@ public class Item implements ItemLike {
 		public ResourceKey<JukeboxSong> jukeboxSong;
 		public Item craftingRemainingItem;
 		public ItemAttributeModifiers attributes = ItemAttributeModifiers.EMPTY;
-		public boolean fireResistant;
 
 		public Properties stacksTo(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
 
@@ -74,7 +73,5 @@ public class Item implements ItemLike {
 		public Properties craftRemainder(Item item) { this.craftingRemainingItem = item; return this; }
 
 		public Properties attributes(ItemAttributeModifiers attributes) { this.attributes = attributes; return this; }
-
-		public Properties fireResistant() { this.fireResistant = true; return this; }
 	}
 }

@@ -1,10 +1,6 @@
 // Stand-in for Minecraft 1.21.1: a stack of items.
 package net.minecraft.world.item;
 
-import net.minecraft.core.HolderLookup;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.ItemLike;
 import net.neoforged.neoforge.capabilities.ItemCapability;
 
@@ -32,8 +28,6 @@ public final class ItemStack {
 
 	public void shrink(int amount) { grow(-amount); }
 
-	public ItemStack copy() { return copyWithCount(count); }
-
 	public ItemStack copyWithCount(int count) { return isEmpty() ? EMPTY : new ItemStack(item, count); }
 
 	public ItemStack split(int amount) {
@@ -49,16 +43,4 @@ public final class ItemStack {
 	public static boolean isSameItemSameComponents(ItemStack a, ItemStack b) { return a.getItem() == b.getItem(); }
 
 	public <T> T getCapability(ItemCapability<T, Void> capability) { return capability.getCapability(this, null); }
-
-	public CompoundTag save(HolderLookup.Provider registries) {
-		CompoundTag tag = new CompoundTag();
-		tag.putString("id", BuiltInRegistries.ITEM.getKey(getItem()).toString());
-		tag.putInt("count", getCount());
-		return tag;
-	}
-
-	public static ItemStack parseOptional(HolderLookup.Provider registries, CompoundTag tag) {
-		Item item = tag.contains("id") ? BuiltInRegistries.ITEM.get(ResourceLocation.parse(tag.getString("id"))) : null;
-		return item == null ? EMPTY : new ItemStack(item, tag.getInt("count"));
-	}
 }

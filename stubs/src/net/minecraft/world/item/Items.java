@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1: the vanilla items the mod names, registered under minecraft: ids (plain).
+// Stand-in for Minecraft 1.21.1: the vanilla items the mod names.
 package net.minecraft.world.item;
 
 import net.minecraft.core.Registry;

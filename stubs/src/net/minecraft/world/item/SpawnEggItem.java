@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1: a spawn egg; used on a block server-side, it adds its mob above the block.
+// Stand-in for Minecraft 1.21.1: a spawn egg; server-side it adds its mob above the block.
 package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;

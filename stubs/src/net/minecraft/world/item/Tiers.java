@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.21.1: the vanilla tool tiers (uses, attack damage bonus).
+// Stand-in for Minecraft 1.21.1: vanilla tool tiers.
 package net.minecraft.world.item;
 
 public enum Tiers implements Tier {
-	WOOD(59, 0.0F), STONE(131, 1.0F), IRON(250, 2.0F), DIAMOND(1561, 3.0F), GOLD(32, 0.0F), NETHERITE(2031, 4.0F);
+	STONE(131, 1.0F), IRON(250, 2.0F), DIAMOND(1561, 3.0F), GOLD(32, 0.0F), NETHERITE(2031, 4.0F);
 
 	private final int uses;
 	private final float damage;

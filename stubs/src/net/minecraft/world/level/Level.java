@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1: a level holding block states, block entities, entities and the sounds played.
+// Stand-in for Minecraft 1.21.1: a level; holds blocks, block entities, entities and sounds played.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -7,7 +7,6 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.RegistryAccess;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
@@ -31,14 +30,9 @@ public class Level implements LevelAccessor {
 	private final List<Entity> entities = new ArrayList<>();
 	private final List<PlayedSound> sounds = new ArrayList<>();
 
-	public Level() { this(false); }
-
 	protected Level(boolean isClientSide) { this.isClientSide = isClientSide; }
 
-	@Override
 	public boolean isClientSide() { return isClientSide; }
-
-	public RegistryAccess registryAccess() { return RegistryAccess.STAND_IN; }
 
 	@Override
 	public BlockState getBlockState(BlockPos pos) { return states.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
@@ -48,18 +42,15 @@ public class Level implements LevelAccessor {
 		BlockState old = states.put(pos, state);
 		BlockEntity be = blockEntities.get(pos);
 		if (be != null && old.getBlock() == state.getBlock()) {
-			be.setBlockState(state);
 			return true;
 		}
 		blockEntities.remove(pos);
 		if (state.getBlock() instanceof EntityBlock entityBlock && (be = entityBlock.newBlockEntity(pos, state)) != null) {
-			be.setLevel(this);
 			blockEntities.put(pos, be);
 		}
 		return true;
 	}
 
-	@Override
 	public BlockEntity getBlockEntity(BlockPos pos) { return blockEntities.get(pos); }
 
 	public <T, C> T getCapability(BlockCapability<T, C> capability, BlockPos pos, C context) {

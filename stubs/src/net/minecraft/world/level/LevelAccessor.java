@@ -6,6 +6,4 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public interface LevelAccessor extends BlockAndTintGetter {
 	boolean setBlock(BlockPos pos, BlockState state, int flags);
-
-	boolean isClientSide();
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1: loads one mod the way NeoForge does (scan, construct, register, set up, fill tabs).
+// Stand-in for NeoForge 21.1: loads one mod: scan, construct, register, set up, fill tabs.
 package net.neoforged.fml.loading;
 
 import com.google.gson.JsonElement;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1: block capability; keeps the providers registered for it.
+// Stand-in for NeoForge 21.1: block capability and its providers.
 package net.neoforged.neoforge.capabilities;
 
 import java.util.List;
@@ -18,7 +18,7 @@ public final class BlockCapability<T, C> {
 
 	public static <T> BlockCapability<T, Direction> createSided(ResourceLocation name, Class<T> typeClass) { return new BlockCapability<>(); }
 
-	/** Called by Level.getCapability: the first provider that answers wins. */
+	/** The first provider that answers wins. */
 	public T getCapability(Level level, BlockPos pos, BlockState state, BlockEntity blockEntity, C context) {
 		for (ICapabilityProvider<BlockEntity, C, T> provider : providers) {
 			T cap = blockEntity == null ? null : provider.getCapability(blockEntity, context);

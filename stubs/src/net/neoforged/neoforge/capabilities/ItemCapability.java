@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1: item capability; keeps the providers registered per item.
+// Stand-in for NeoForge 21.1: item capability and its providers.
 package net.neoforged.neoforge.capabilities;
 
 import java.util.Map;
@@ -15,7 +15,6 @@ public final class ItemCapability<T, C> {
 
 	public static <T> ItemCapability<T, Void> createVoid(ResourceLocation name, Class<T> typeClass) { return new ItemCapability<>(); }
 
-	/** Called by ItemStack.getCapability. */
 	public T getCapability(ItemStack stack, C context) {
 		ICapabilityProvider<ItemStack, C, T> provider = providers.get(stack.getItem());
 		return provider == null ? null : provider.getCapability(stack, context);

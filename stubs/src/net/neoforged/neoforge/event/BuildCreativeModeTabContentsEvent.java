@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1: lets mods add to any creative tab, the vanilla ones included.
+// Stand-in for NeoForge 21.1: adds to any creative tab.
 package net.neoforged.neoforge.event;
 
 import net.minecraft.resources.ResourceKey;
@@ -12,8 +12,6 @@ public class BuildCreativeModeTabContentsEvent extends Event implements IModBusE
 	private final ResourceKey<CreativeModeTab> tabKey;
 
 	public BuildCreativeModeTabContentsEvent(CreativeModeTab tab, ResourceKey<CreativeModeTab> tabKey) { this.tab = tab; this.tabKey = tabKey; }
-
-	public CreativeModeTab getTab() { return tab; }
 
 	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
 

@@ -14,6 +14,4 @@ public final class FluidStack {
 	public Fluid getFluid() { return fluid; }
 
 	public int getAmount() { return amount; }
-
-	public boolean isEmpty() { return fluid == Fluids.EMPTY || amount <= 0; }
 }

@@ -22,13 +22,4 @@ public class SlotItemHandler extends Slot {
 
 	@Override
 	public void setChanged() {}
-
-	@Override
-	public boolean mayPlace(ItemStack stack) { return !stack.isEmpty() && itemHandler.isItemValid(index, stack); }
-
-	@Override
-	public int getMaxStackSize() { return itemHandler.getSlotLimit(index); }
-
-	@Override
-	public ItemStack remove(int amount) { return itemHandler.extractItem(index, amount, false); }
 }

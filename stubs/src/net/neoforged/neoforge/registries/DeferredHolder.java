@@ -1,7 +1,6 @@
-// Stand-in for NeoForge 21.1: lazily bound registry entry; get() fails until its registry has fired.
+// Stand-in for NeoForge 21.1: registry entry; get() fails until its registry has fired.
 package net.neoforged.neoforge.registries;
 
-import java.util.Optional;
 import java.util.function.Supplier;
 
 import net.minecraft.core.Holder;
@@ -37,9 +36,6 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	public T get() { return (T) value(); }
 
 	public ResourceLocation getId() { return key.location(); }
-
-	@Override
-	public Optional<ResourceKey<R>> unwrapKey() { return Optional.of(key); }
 
 	@Override
 	public boolean equals(Object o) { return o instanceof DeferredHolder<?, ?> h && h.key == key; }

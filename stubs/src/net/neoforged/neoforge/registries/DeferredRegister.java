@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1: collects entries and registers them when its RegisterEvent fires.
+// Stand-in for NeoForge 21.1: registers its entries when their RegisterEvent fires.
 package net.neoforged.neoforge.registries;
 
 import java.util.Collection;

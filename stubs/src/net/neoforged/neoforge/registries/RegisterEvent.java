@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1: fired once per registry; registrations go straight into it.
+// Stand-in for NeoForge 21.1: fired once per registry.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Consumer;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1: the block tints by block; -1 (no tint) for the others.
+// Stand-in for Minecraft 1.21.1: block tints; -1 (none) for the others.
 package net.minecraft.client.color.block;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1: the item tints by item; -1 (no tint) for the others.
+// Stand-in for Minecraft 1.21.1: item tints; -1 (none) for the others.
 package net.minecraft.client.color.item;
 
 import java.util.HashMap;

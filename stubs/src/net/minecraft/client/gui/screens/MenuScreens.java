@@ -17,7 +17,7 @@ public class MenuScreens {
 			throw new IllegalStateException("Duplicate attempt to register a screen for " + type);
 	}
 
-	/** Stand-in only: the registered screen for the menu's type, or null if there is none. */
+	/** Stand-in only: the screen registered for the menu's type, or null. */
 	@SuppressWarnings("unchecked")
 	public static Screen create(AbstractContainerMenu menu, Inventory inventory, Component title) {
 		ScreenConstructor<AbstractContainerMenu, ?> factory = (ScreenConstructor<AbstractContainerMenu, ?>) SCREENS.get(menu.getType());

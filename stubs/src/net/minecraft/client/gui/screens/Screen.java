@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1: a screen, sized when the client opens it; Escape closes it.
+// Stand-in for Minecraft 1.21.1: a screen; Escape closes it.
 package net.minecraft.client.gui.screens;
 
 import net.minecraft.client.Minecraft;
@@ -7,14 +7,11 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
-	protected final Component title;
 	protected Minecraft minecraft;
 	protected Font font;
 	public int width, height;
 
-	protected Screen(Component title) {
-		this.title = title;
-	}
+	protected Screen(Component title) {}
 
 	public final void init(Minecraft minecraft, int width, int height) {
 		this.minecraft = minecraft;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1: the layer definitions by layer; the vanilla ones the mod bakes are built in.
+// Stand-in for Minecraft 1.21.1: layer definitions by layer, the vanilla ones built in.
 package net.minecraft.client.model.geom;
 
 import java.util.HashMap;

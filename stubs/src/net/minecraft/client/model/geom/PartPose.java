@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1: a part's offset and rotation; not kept, as nothing is drawn.
+// Stand-in for Minecraft 1.21.1: a part's pose (not kept).
 package net.minecraft.client.model.geom;
 
 public class PartPose {

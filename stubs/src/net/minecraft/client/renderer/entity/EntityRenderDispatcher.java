@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1: renders an entity through the renderer of its type, built on first use.
+// Stand-in for Minecraft 1.21.1: renders an entity through the renderer of its type.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1: builds an entity renderer from the client's model set.
+// Stand-in for Minecraft 1.21.1: builds an entity renderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.geom.EntityModelSet;

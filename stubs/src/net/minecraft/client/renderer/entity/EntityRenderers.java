@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1: the renderer provider registered for each entity type.
+// Stand-in for Minecraft 1.21.1: the renderer provider of each entity type.
 package net.minecraft.client.renderer.entity;
 
 import java.util.HashMap;

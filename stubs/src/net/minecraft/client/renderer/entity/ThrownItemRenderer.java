@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1: renders a thrown entity as its item (render type named by the item's id).
+// Stand-in for Minecraft 1.21.1: renders a thrown entity as its item.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1: a player's inventory; its container slots are the 36 main slots (plain: no armour).
+// Stand-in for Minecraft 1.21.1: a player's inventory: 36 main slots and the off hand.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.core.NonNullList;
@@ -31,14 +31,5 @@ public class Inventory implements Container {
 	public ItemStack removeItem(int slot, int amount) { return ContainerHelper.removeItem(items, slot, amount); }
 
 	@Override
-	public ItemStack removeItemNoUpdate(int slot) { return ContainerHelper.takeItem(items, slot); }
-
-	@Override
 	public void setChanged() {}
-
-	@Override
-	public boolean stillValid(Player player) { return true; }
-
-	@Override
-	public void clearContent() { items.clear(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1: a player (constructible) with an inventory and an open menu.
+// Stand-in for Minecraft 1.21.1: a player with an inventory and an open menu.
 package net.minecraft.world.entity.player;
 
 import java.util.OptionalInt;
@@ -28,12 +28,9 @@ public class Player extends LivingEntity {
 
 	public static AttributeSupplier.Builder createAttributes() { return LivingEntity.createLivingAttributes().add(Attributes.ATTACK_DAMAGE, 1.0).add(Attributes.MOVEMENT_SPEED, 0.1); }
 
-	public Inventory getInventory() { return inventory; }
-
 	@Override
 	public ItemStack getItemInHand(InteractionHand hand) { return hand == InteractionHand.MAIN_HAND ? inventory.getSelected() : inventory.offhand.get(0); }
 
-	@Override
 	public void setItemInHand(InteractionHand hand, ItemStack stack) {
 		if (hand == InteractionHand.MAIN_HAND)
 			inventory.items.set(inventory.selected, stack);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1: the attribute modifiers an item gives (plain: attribute and amount).
+// Stand-in for Minecraft 1.21.1: an item's attribute modifiers (plain).
 package net.minecraft.world.item.component;
 
 import java.util.List;

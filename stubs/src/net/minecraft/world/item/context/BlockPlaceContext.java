@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1: placing a block: into the clicked block if replaceable, else beside the clicked face.
+// Stand-in for Minecraft 1.21.1: placing a block into the clicked block if replaceable, else beside it.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;

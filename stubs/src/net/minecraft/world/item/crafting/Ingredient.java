@@ -5,6 +5,4 @@ import net.minecraft.world.item.ItemStack;
 
 public record Ingredient(ItemStack[] items) {
 	public static Ingredient of(ItemStack... stacks) { return new Ingredient(stacks.clone()); }
-
-	public ItemStack[] getItems() { return items; }
 }

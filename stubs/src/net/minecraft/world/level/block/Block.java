@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1: a block, its state definition built from createBlockStateDefinition.
+// Stand-in for Minecraft 1.21.1: a block and its state definition.
 package net.minecraft.world.level.block;
 
 import com.google.common.collect.ImmutableMap;

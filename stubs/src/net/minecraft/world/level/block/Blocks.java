@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1: the vanilla blocks the mod names, registered under minecraft: ids (plain).
+// Stand-in for Minecraft 1.21.1: the vanilla blocks the mod names.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.Registry;

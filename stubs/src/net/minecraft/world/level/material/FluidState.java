@@ -8,10 +8,4 @@ import net.minecraft.world.level.block.state.properties.Property;
 
 public class FluidState extends StateHolder<Fluid, FluidState> {
 	public FluidState(Fluid owner, Map<Property<?>, Comparable<?>> values) { super(owner, values); }
-
-	public Fluid getType() { return owner; }
-
-	public boolean isSource() { return owner.isSource(this); }
-
-	public int getAmount() { return owner.getAmount(this); }
 }

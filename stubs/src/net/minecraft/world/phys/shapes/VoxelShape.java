@@ -10,8 +10,6 @@ public final class VoxelShape {
 
 	VoxelShape(List<AABB> boxes) { this.boxes = List.copyOf(boxes); }
 
-	public boolean isEmpty() { return boxes.isEmpty(); }
-
 	public List<AABB> toAabbs() { return boxes; }
 
 	public AABB bounds() { return boxes.stream().reduce(AABB::minmax).orElseThrow(() -> new UnsupportedOperationException("No bounds for empty shape.")); }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1: the events that register model layers and entity renderers.
+// Stand-in for NeoForge 21.1: registers model layers and entity renderers.
 package net.neoforged.neoforge.client.event;
 
 import java.util.function.Supplier;

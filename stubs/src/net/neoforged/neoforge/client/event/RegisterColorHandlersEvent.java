@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1: the events that register block and item tints with the client.
+// Stand-in for NeoForge 21.1: registers block and item tints.
 package net.neoforged.neoforge.client.event;
 
 import net.minecraft.client.Minecraft;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1: the event that registers particle providers with the client's particle engine.
+// Stand-in for NeoForge 21.1: registers particle providers.
 package net.neoforged.neoforge.client.event;
 
 import net.minecraft.client.Minecraft;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1: item handler over a WorldlyContainer's slots for one side.
+// Stand-in for NeoForge 21.1: item handler over a WorldlyContainer's slots for a side.
 package net.neoforged.neoforge.items.wrapper;
 
 import net.minecraft.core.Direction;
@@ -28,7 +28,7 @@ public class SidedInvWrapper implements IItemHandlerModifiable {
 		ItemStack current = inv.getItem(i);
 		if (!current.isEmpty() && !ItemStack.isSameItemSameComponents(stack, current) || !inv.canPlaceItemThroughFace(i, stack, side) || !inv.canPlaceItem(i, stack))
 			return stack;
-		int moved = Math.min(stack.getCount(), Math.min(stack.getMaxStackSize(), getSlotLimit(slot)) - current.getCount());
+		int moved = Math.min(stack.getCount(), Math.min(stack.getMaxStackSize(), inv.getMaxStackSize()) - current.getCount());
 		if (moved <= 0)
 			return stack;
 		if (!simulate) {
@@ -49,15 +49,6 @@ public class SidedInvWrapper implements IItemHandlerModifiable {
 		ItemStack taken = inv.removeItem(i, Math.min(amount, current.getCount()));
 		inv.setChanged();
 		return taken;
-	}
-
-	@Override
-	public int getSlotLimit(int slot) { return inv.getMaxStackSize(); }
-
-	@Override
-	public boolean isItemValid(int slot, ItemStack stack) {
-		int i = slot(slot);
-		return i >= 0 && inv.canPlaceItemThroughFace(i, stack, side) && inv.canPlaceItem(i, stack);
 	}
 
 	@Override

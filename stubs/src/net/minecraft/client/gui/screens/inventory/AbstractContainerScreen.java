@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1: a menu screen, centred in the GUI; renders background then labels.
+// Stand-in for Minecraft 1.21.1: a centred menu screen; renders background, then labels.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.gui.GuiGraphics;
@@ -12,11 +12,9 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected int imageHeight = 166;
 	protected int leftPos;
 	protected int topPos;
-	protected final T menu;
 
 	public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) {
 		super(title);
-		this.menu = menu;
 	}
 
 	@Override
@@ -46,10 +44,5 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	public void onClose() {
 		minecraft.player.closeContainer();
 		super.onClose();
-	}
-
-	@Override
-	public T getMenu() {
-		return menu;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1: the cubes of a part; their geometry is not kept, nothing is drawn.
+// Stand-in for Minecraft 1.21.1: the cubes of a part (not kept).
 package net.minecraft.client.model.geom.builders;
 
 public class CubeListBuilder {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1: the held item over a villager's crossed arms; nothing is drawn here.
+// Stand-in for Minecraft 1.21.1: a villager's held item (plain).
 package net.minecraft.client.renderer.entity.layers;
 
 import com.mojang.blaze3d.vertex.PoseStack;

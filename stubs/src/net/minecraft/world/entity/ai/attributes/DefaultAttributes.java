@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1: the attributes of each living entity type (the player's, plus those mods put).
+// Stand-in for Minecraft 1.21.1: the attributes of each living entity type.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;

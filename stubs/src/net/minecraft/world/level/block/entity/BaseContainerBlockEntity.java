@@ -45,17 +45,8 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
 	}
 
 	@Override
-	public ItemStack removeItemNoUpdate(int slot) { return ContainerHelper.takeItem(getItems(), slot); }
-
-	@Override
 	public void setItem(int slot, ItemStack stack) {
 		getItems().set(slot, stack);
 		setChanged();
 	}
-
-	@Override
-	public boolean stillValid(Player player) { return true; }
-
-	@Override
-	public void clearContent() { getItems().clear(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1: the type of a block entity, valid on some blocks.
+// Stand-in for Minecraft 1.21.1: the type of a block entity (plain).
 package net.minecraft.world.level.block.entity;
 
 import java.util.Set;
@@ -8,18 +8,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockEntityType<T extends BlockEntity> {
-	private final BlockEntitySupplier<? extends T> factory;
-	private final Set<Block> validBlocks;
-
-	public BlockEntityType(BlockEntitySupplier<? extends T> factory, Set<Block> validBlocks) {
-		this.factory = factory;
-		this.validBlocks = validBlocks;
-	}
-
-	public T create(BlockPos pos, BlockState state) { return factory.create(pos, state); }
-
-	public boolean isValid(BlockState state) { return validBlocks.contains(state.getBlock()); }
-
 	public interface BlockEntitySupplier<T extends BlockEntity> {
 		T create(BlockPos pos, BlockState state);
 	}
@@ -28,6 +16,6 @@ public class BlockEntityType<T extends BlockEntity> {
 		public static <T extends BlockEntity> Builder<T> of(BlockEntitySupplier<? extends T> factory, Block... validBlocks) { return new Builder<>(factory, Set.of(validBlocks)); }
 
 		// Real: build(com.mojang.datafixers.types.Type<?>); the mod passes null.
-		public BlockEntityType<T> build(Object dataType) { return new BlockEntityType<>(factory, validBlocks); }
+		public BlockEntityType<T> build(Object dataType) { return new BlockEntityType<>(); }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1: a container block entity that may hold a loot table (plain: none).
+// Stand-in for Minecraft 1.21.1: a container block entity (plain: no loot).
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1: block behaviour and its Properties (kept as set, in public fields).
+// Stand-in for Minecraft 1.21.1: block behaviour and its Properties (kept as set).
 package net.minecraft.world.level.block.state;
 
 import java.util.function.ToIntFunction;

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.21.1: every state an owner (block or fluid) can take, one per combination of values.
+// Stand-in for Minecraft 1.21.1: every state of a block or fluid, one per combination of values.
 package net.minecraft.world.level.block.state;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -39,8 +38,6 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 	public S any() { return states.get(0); }
 
 	public List<S> getPossibleStates() { return states; }
-
-	public Collection<Property<?>> getProperties() { return properties.values(); }
 
 	public Property<?> getProperty(String name) { return properties.get(name); }
 

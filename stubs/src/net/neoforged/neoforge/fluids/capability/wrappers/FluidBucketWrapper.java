@@ -12,17 +12,8 @@ public class FluidBucketWrapper implements IFluidHandlerItem {
 
 	public FluidBucketWrapper(ItemStack container) { this.container = container; }
 
-	@Override
-	public ItemStack getContainer() { return container; }
-
 	public FluidStack getFluid() { return container.getItem() instanceof BucketItem bucket ? new FluidStack(bucket.content, FluidType.BUCKET_VOLUME) : FluidStack.EMPTY; }
 
 	@Override
-	public int getTanks() { return 1; }
-
-	@Override
 	public FluidStack getFluidInTank(int tank) { return getFluid(); }
-
-	@Override
-	public int getTankCapacity(int tank) { return FluidType.BUCKET_VOLUME; }
 }
