@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -15,12 +16,14 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.obscurereferences.block.ChimneyBlock;
+import net.mcreator.obscurereferences.block.ShreksswampPortalBlock;
 import net.mcreator.obscurereferences.init.ObscureReferencesModBlocks;
 import net.mcreator.obscurereferences.init.ObscureReferencesModFluids;
 import net.mcreator.obscurereferences.init.ObscureReferencesModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -28,6 +31,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LiquidBlock;
@@ -134,5 +138,31 @@ class BlocksTest {
 			assertEquals(1000, held.getAmount());
 		});
 		blocks.forEach((block, fluid) -> assertSame(fluid.get(), assertInstanceOf(LiquidBlock.class, block.get()).fluid));
+	}
+
+	@Test
+	void shreksswampLightsAnOgreObsidianFrameWhosePortalLinksToItsDimension() {
+		MinecraftServer server = new MinecraftServer();
+		ServerLevel overworld = server.getLevel(Level.OVERWORLD), swamp = server.getLevel(ShreksswampPortalBlock.SHREKSSWAMP);
+		for (int x = 0; x < 4; x++)
+			for (int y = 64; y < 69; y++)
+				if (x == 0 || x == 3 || y == 64 || y == 68)
+					overworld.setBlock(new BlockPos(x, y, 0), ObscureReferencesModBlocks.OGRE_OBSIDIAN.get().defaultBlockState(), 3);
+		BlockPos lone = new BlockPos(9, 64, 9);
+		overworld.setBlock(lone, ObscureReferencesModBlocks.OGRE_OBSIDIAN.get().defaultBlockState(), 3);
+		ServerPlayer player = new ServerPlayer(overworld);
+		for (BlockPos clicked : List.of(new BlockPos(1, 64, 0), lone))
+			ObscureReferencesModItems.SHREKSSWAMP.get().useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.atCenterOf(clicked), Direction.UP, clicked, false)));
+		for (int x = 1; x < 3; x++)
+			for (int y = 65; y < 68; y++)
+				assertSame(ObscureReferencesModBlocks.SHREKSSWAMP_PORTAL.get(), overworld.getBlockState(new BlockPos(x, y, 0)).getBlock());
+		assertTrue(overworld.getBlockState(lone.relative(Direction.UP)).isAir());
+		player.setPos(2.5, 66, 0.5);
+		player.tick();
+		assertSame(swamp, player.level());
+		assertEquals(new Vec3(2.5, 66, 0.5), player.position());
+		swamp.setBlock(new BlockPos(2, 66, 0), ObscureReferencesModBlocks.SHREKSSWAMP_PORTAL.get().defaultBlockState(), 3);
+		player.tick();
+		assertSame(overworld, player.level());
 	}
 }

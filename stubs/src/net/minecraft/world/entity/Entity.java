@@ -4,12 +4,15 @@ package net.minecraft.world.entity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.portal.DimensionTransition;
+import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
 	private final EntityType<?> type;
-	private final Level level;
+	private Level level;
 	private double x, y, z;
-	private float yRot;
+	private float yRot, xRot;
+	private Vec3 deltaMovement = Vec3.ZERO;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -26,9 +29,36 @@ public abstract class Entity {
 		this.z = z;
 	}
 
+	public Vec3 position() { return new Vec3(x, y, z); }
+
 	public BlockPos blockPosition() { return BlockPos.containing(x, y, z); }
+
+	public Vec3 getDeltaMovement() { return deltaMovement; }
+
+	public float getYRot() { return yRot; }
 
 	public void setYRot(float yRot) { this.yRot = yRot; }
 
+	public float getXRot() { return xRot; }
+
 	public Direction getDirection() { return Direction.fromYRot(yRot); }
+
+	// Stand-in only: the part of a tick where the block the entity stands in acts on it.
+	public void tick() {
+		BlockPos pos = blockPosition();
+		level.getBlockState(pos).entityInside(level, pos, this);
+	}
+
+	// Moves this same entity (as for a player) to the transition's level and position.
+	public Entity changeDimension(DimensionTransition transition) {
+		level.getEntities().remove(this);
+		level = transition.newLevel();
+		setPos(transition.pos().x(), transition.pos().y(), transition.pos().z());
+		deltaMovement = transition.speed();
+		yRot = transition.yRot();
+		xRot = transition.xRot();
+		level.addFreshEntity(this);
+		transition.postDimensionTransition().onTransition(this);
+		return this;
+	}
 }

@@ -7,6 +7,9 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
@@ -23,16 +26,23 @@ public class Level implements LevelAccessor {
 	public record PlayedSound(SoundEvent sound, BlockPos pos, SoundSource source) {
 	}
 
+	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(Registries.DIMENSION, ResourceLocation.withDefaultNamespace("overworld"));
 	public final RandomSource random = RandomSource.create();
 	public final boolean isClientSide;
 	private final Map<BlockPos, BlockState> states = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private final List<PlayedSound> sounds = new ArrayList<>();
+	private final ResourceKey<Level> dimension;
 
-	protected Level(boolean isClientSide) { this.isClientSide = isClientSide; }
+	protected Level(boolean isClientSide, ResourceKey<Level> dimension) {
+		this.isClientSide = isClientSide;
+		this.dimension = dimension;
+	}
 
 	public boolean isClientSide() { return isClientSide; }
+
+	public ResourceKey<Level> dimension() { return dimension; }
 
 	@Override
 	public BlockState getBlockState(BlockPos pos) { return states.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
@@ -77,6 +87,6 @@ public class Level implements LevelAccessor {
 
 	public boolean addFreshEntity(Entity entity) { return entities.add(entity); }
 
-	// Stand-in only: every entity added here.
+	// Stand-in only: every entity in this level.
 	public List<Entity> getEntities() { return entities; }
 }

@@ -7,6 +7,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
@@ -26,6 +27,8 @@ public abstract class BlockBehaviour {
 	public Properties properties() { return properties; }
 
 	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) { return InteractionResult.PASS; }
+
+	protected void entityInside(BlockState state, Level level, BlockPos pos, Entity entity) {}
 
 	protected void randomTick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {}
 

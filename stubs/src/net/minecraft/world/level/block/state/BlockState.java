@@ -7,10 +7,12 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -23,6 +25,10 @@ public class BlockState extends StateHolder<Block, BlockState> {
 
 	public Block getBlock() { return owner; }
 
+	public boolean is(Block block) { return owner == block; }
+
+	public boolean isAir() { return owner == Blocks.AIR; }
+
 	public BlockState rotate(Rotation rotation) { return owner.rotate(this, rotation); }
 
 	public BlockState mirror(Mirror mirror) { return owner.mirror(this, mirror); }
@@ -30,6 +36,8 @@ public class BlockState extends StateHolder<Block, BlockState> {
 	public InteractionResult useWithoutItem(Level level, Player player, BlockHitResult hitResult) {
 		return owner.useWithoutItem(this, level, hitResult.getBlockPos(), player, hitResult);
 	}
+
+	public void entityInside(Level level, BlockPos pos, Entity entity) { owner.entityInside(this, level, pos, entity); }
 
 	public boolean isRandomlyTicking() { return owner.isRandomlyTicking(this); }
 
