@@ -1,6 +1,9 @@
 // Stand-in for Minecraft 1.21.1: the six directions.
 package net.minecraft.core;
 
+import java.util.Arrays;
+import java.util.Comparator;
+
 public enum Direction {
 	DOWN(1, -1, Axis.Y, 0, -1, 0), UP(0, -1, Axis.Y, 0, 1, 0), NORTH(3, 2, Axis.Z, 0, 0, -1), SOUTH(2, 0, Axis.Z, 0, 0, 1), WEST(5, 1, Axis.X, -1, 0, 0), EAST(4, 3, Axis.X, 1, 0, 0);
 
@@ -16,6 +19,8 @@ public enum Direction {
 		this.stepY = stepY;
 		this.stepZ = stepZ;
 	}
+
+	public static Direction getNearest(double x, double y, double z) { return Arrays.stream(values()).max(Comparator.comparingDouble(d -> d.stepX * x + d.stepY * y + d.stepZ * z)).orElseThrow(); }
 
 	public static Direction from2DDataValue(int value) { return BY_2D[Math.abs(value % 4)]; }
 

@@ -3,6 +3,7 @@ package net.mcreator.obscurereferences;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -17,6 +18,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.obscurereferences.init.ObscureReferencesModEntities;
+import net.mcreator.obscurereferences.init.ObscureReferencesModItems;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
@@ -82,5 +84,33 @@ class MobsTest {
 		assertEquals(2f, scales.get(ObscureReferencesModEntities.KRAMPUS.get()));
 		assertEquals(0.9375f, scales.get(ObscureReferencesModEntities.PIRATE_PILLAGER.get()));
 		assertEquals(1f, scales.get(ObscureReferencesModEntities.COOL_CHICKEN.get()));
+	}
+
+	@Test
+	void bombIsThrownWhereThePlayerLooksAndKrampusFiresAtItsTarget() {
+		ServerLevel level = new ServerLevel();
+		ServerPlayer player = new ServerPlayer(level);
+		player.setYRot(-90);
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(ObscureReferencesModItems.BOMB.get(), 2));
+		player.getMainHandItem().getItem().use(level, player, InteractionHand.MAIN_HAND);
+		assertEquals(1, player.getMainHandItem().getCount());
+		Entity bomb = level.getEntities().get(0);
+		assertSame(ObscureReferencesModEntities.BOMBPROJECTILE.get(), bomb.getType());
+		assertEquals(1.5, bomb.getDeltaMovement().x(), 1e-6);
+		PathfinderMob shrek = ObscureReferencesModEntities.LIVING_SHREK.get().create(level);
+		shrek.setPos(5, 0, 0);
+		level.addFreshEntity(shrek);
+		for (int i = 0; i < 9 && level.getEntities().contains(bomb); i++)
+			bomb.tick();
+		assertEquals(List.of(shrek), level.getEntities());
+		assertEquals(shrek.getAttributeValue(Attributes.MAX_HEALTH) - 6, shrek.getHealth());
+		PathfinderMob krampus = ObscureReferencesModEntities.KRAMPUS.get().create(level);
+		player.setPos(8, 0, 0);
+		krampus.setTarget(player);
+		for (int i = 0; i < 40; i++)
+			krampus.tick();
+		Entity fire = level.getEntities().get(1);
+		assertSame(ObscureReferencesModEntities.KRAMPUSFIRE.get(), fire.getType());
+		assertTrue(fire.getDeltaMovement().x() > 1 && fire.getDeltaMovement().z() == 0);
 	}
 }

@@ -3,8 +3,11 @@ package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.portal.DimensionTransition;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
@@ -29,11 +32,26 @@ public abstract class Entity {
 		this.z = z;
 	}
 
+	public double getX() { return x; }
+
+	public double getY() { return y; }
+
+	public double getZ() { return z; }
+
+	public double getEyeY() { return y + type.getHeight() * 0.85; }
+
 	public Vec3 position() { return new Vec3(x, y, z); }
+
+	public AABB getBoundingBox() {
+		double r = type.getWidth() / 2.0;
+		return new AABB(x - r, y, z - r, x + r, y + type.getHeight(), z + r);
+	}
 
 	public BlockPos blockPosition() { return BlockPos.containing(x, y, z); }
 
 	public Vec3 getDeltaMovement() { return deltaMovement; }
+
+	public void setDeltaMovement(Vec3 deltaMovement) { this.deltaMovement = deltaMovement; }
 
 	public float getYRot() { return yRot; }
 
@@ -42,6 +60,12 @@ public abstract class Entity {
 	public float getXRot() { return xRot; }
 
 	public Direction getDirection() { return Direction.fromYRot(yRot); }
+
+	public void discard() { level.getEntities().remove(this); }
+
+	public boolean hurt(DamageSource source, float amount) { return false; }
+
+	public DamageSources damageSources() { return new DamageSources(); }
 
 	// Stand-in only: the part of a tick where the block the entity stands in acts on it.
 	public void tick() {

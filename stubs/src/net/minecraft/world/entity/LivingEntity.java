@@ -3,6 +3,7 @@ package net.minecraft.world.entity;
 
 import net.minecraft.core.Holder;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -12,10 +13,12 @@ import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
 	private final AttributeSupplier attributes;
+	private float health;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		this.attributes = DefaultAttributes.getSupplier(type);
+		this.health = (float) getAttributeValue(Attributes.MAX_HEALTH);
 	}
 
 	public static AttributeSupplier.Builder createLivingAttributes() {
@@ -23,6 +26,14 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public double getAttributeValue(Holder<Attribute> attribute) { return attributes.getValue(attribute); }
+
+	public float getHealth() { return health; }
+
+	@Override
+	public boolean hurt(DamageSource source, float amount) {
+		health -= amount;
+		return true;
+	}
 
 	public float getAgeScale() { return 1.0F; }
 

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.21.1: a stack of items.
 package net.minecraft.world.item;
 
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.ItemLike;
 import net.neoforged.neoforge.capabilities.ItemCapability;
 
@@ -27,6 +28,8 @@ public final class ItemStack {
 	public void grow(int amount) { setCount(count + amount); }
 
 	public void shrink(int amount) { grow(-amount); }
+
+	public void consume(int amount, LivingEntity entity) { shrink(amount); }
 
 	public ItemStack copyWithCount(int count) { return isEmpty() ? EMPTY : new ItemStack(item, count); }
 
