@@ -11,7 +11,7 @@ public class RangedAttackGoal extends Goal {
 
 	public RangedAttackGoal(RangedAttackMob mob, double speedModifier, int attackInterval, float attackRadius) {
 		this.mob = (Mob) mob;
-		this.attackInterval = attackTime = attackInterval;
+		this.attackInterval = attackInterval;
 	}
 
 	@Override
@@ -19,9 +19,7 @@ public class RangedAttackGoal extends Goal {
 
 	@Override
 	public void tick() {
-		if (--attackTime == 0) {
+		if (++attackTime % attackInterval == 0)
 			((RangedAttackMob) mob).performRangedAttack(mob.getTarget(), 1.0F);
-			attackTime = attackInterval;
-		}
 	}
 }
