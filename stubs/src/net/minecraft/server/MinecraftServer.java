@@ -1,11 +1,8 @@
 // Stand-in for Minecraft 1.21.1: the server; a level for the overworld and for each dimension in the data.
 package net.minecraft.server;
 
-import com.google.gson.JsonParser;
-
 import java.io.IOException;
 import java.io.UncheckedIOException;
-import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.HashMap;
 import java.util.Map;
@@ -28,7 +25,7 @@ public class MinecraftServer {
 				String[] p = file.getKey().split("/", 3);
 				if (p.length < 3 || !p[1].equals("dimension") || !p[2].endsWith(".json"))
 					continue;
-				ResourceLocation type = ResourceLocation.parse(JsonParser.parseString(Files.readString(file.getValue())).getAsJsonObject().get("type").getAsString());
+				ResourceLocation type = ResourceLocation.parse(StandInLoader.json(file.getValue()).get("type").getAsString());
 				if (!data.containsKey(type.getNamespace() + "/dimension_type/" + type.getPath() + ".json"))
 					throw new IllegalStateException("Dimension " + file.getKey() + " names a dimension type without data: " + type);
 				ResourceKey<Level> key = ResourceKey.create(Registries.DIMENSION, ResourceLocation.fromNamespaceAndPath(p[0], p[2].substring(0, p[2].length() - 5)));

@@ -180,7 +180,7 @@ public final class StandInLoader {
 		RegistryAccess.STAND_IN.addDataRegistry(patterns);
 	}
 
-	private static JsonObject json(Path file) throws IOException {
+	public static JsonObject json(Path file) throws IOException {
 		try (Reader reader = Files.newBufferedReader(file)) { return JsonParser.parseReader(reader).getAsJsonObject(); }
 	}
 
