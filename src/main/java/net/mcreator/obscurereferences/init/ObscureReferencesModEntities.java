@@ -57,7 +57,7 @@ public class ObscureReferencesModEntities {
 	public static final DeferredHolder<EntityType<?>, EntityType<CoolChickenEntity>> COOL_CHICKEN = register("cool_chicken", EntityType.Builder.<CoolChickenEntity>of(CoolChickenEntity::new, MobCategory.CREATURE).sized(0.4f, 0.7f));
 
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.build(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(registryname));
 	}
 
 	@SubscribeEvent

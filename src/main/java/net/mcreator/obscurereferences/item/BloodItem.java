@@ -4,10 +4,9 @@ import net.mcreator.obscurereferences.init.ObscureReferencesModFluids;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.material.Fluid;
 
 public class BloodItem extends BucketItem {
 	public BloodItem() {
-		super((Fluid) ObscureReferencesModFluids.BLOOD.get(), new Item.Properties().craftRemainder(Items.BUCKET).stacksTo(1));
+		super(ObscureReferencesModFluids.BLOOD.get(), new Item.Properties().craftRemainder(Items.BUCKET).stacksTo(1));
 	}
 }

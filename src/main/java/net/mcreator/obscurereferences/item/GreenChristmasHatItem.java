@@ -15,7 +15,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.registries.RegisterEvent;
@@ -31,7 +30,7 @@ public abstract class GreenChristmasHatItem extends ArmorItem {
 				map.put(ArmorItem.Type.CHESTPLATE, 1);
 				map.put(ArmorItem.Type.HELMET, 1);
 				map.put(ArmorItem.Type.BODY, 1);
-			}), 15, BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), () -> Ingredient.of(new ItemStack((ItemLike) ObscureReferencesModBlocks.HOLIDAY_WOOL.get())), List.of(new ArmorMaterial.Layer(ResourceLocation.parse("obscure_references:green_christmas_hat"))), 0, 0);
+			}), 15, BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), () -> Ingredient.of(new ItemStack(ObscureReferencesModBlocks.HOLIDAY_WOOL.get())), List.of(new ArmorMaterial.Layer(ResourceLocation.parse("obscure_references:green_christmas_hat"))), 0, 0);
 			registerHelper.register(ResourceLocation.parse("obscure_references:green_christmas_hat"), armorMaterial);
 			ARMOR_MATERIAL = BuiltInRegistries.ARMOR_MATERIAL.wrapAsHolder(armorMaterial);
 		});

@@ -4,7 +4,6 @@ import net.mcreator.obscurereferences.init.ObscureReferencesModFluids;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.material.Fluid;
 
 public class OgreJuiceItem extends BucketItem {
 	/**
@@ -13,6 +12,6 @@ public class OgreJuiceItem extends BucketItem {
 	 */
 	public OgreJuiceItem() {
 		// Stacks only to one and leaves an empty bucket behind when used as a crafting ingredient.
-		super((Fluid) ObscureReferencesModFluids.OGRE_JUICE.get(), new Item.Properties().craftRemainder(Items.BUCKET).stacksTo(1));
+		super(ObscureReferencesModFluids.OGRE_JUICE.get(), new Item.Properties().craftRemainder(Items.BUCKET).stacksTo(1));
 	}
 }

@@ -15,7 +15,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.registries.RegisterEvent;
@@ -38,7 +37,7 @@ public abstract class StockingsItem extends ArmorItem {
 				map.put(ArmorItem.Type.CHESTPLATE, 6);
 				map.put(ArmorItem.Type.HELMET, 2);
 				map.put(ArmorItem.Type.BODY, 6);
-			}), 9, BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), () -> Ingredient.of(new ItemStack((ItemLike) ObscureReferencesModBlocks.RED_STOCKING.get())), List.of(new ArmorMaterial.Layer(ResourceLocation.parse("obscure_references:leather"))), 0, 0);
+			}), 9, BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), () -> Ingredient.of(new ItemStack(ObscureReferencesModBlocks.RED_STOCKING.get())), List.of(new ArmorMaterial.Layer(ResourceLocation.parse("obscure_references:leather"))), 0, 0);
 			registerHelper.register(ResourceLocation.parse("obscure_references:stockings"), armorMaterial);
 			// Stores the holder for constructors; it is null until this runs, so items built
 			// earlier get a null material.
