@@ -50,36 +50,32 @@ public class ChimneyBlock extends Block {
 
 	private ImmutableMap<BlockState, VoxelShape> makeShapes() {
 		return getShapeForEachState(state -> {
-			VoxelShape shape;
-
 			// Each case lists the same frame turned for its facing; the rims reach from -1 to 17,
 			// one pixel past the block on each side.
-			switch ((Direction) state.getValue(FACING)) {
-				case NORTH -> shape = Shapes.or(
+			return switch (state.getValue(FACING)) {
+				case NORTH -> Shapes.or(
 
 						box(0, 1, 0, 16, 15, 2), box(0, 1, 13, 16, 15, 15), box(0, 1, 2, 2, 15, 13), box(14, 1, 2, 16, 15, 13), box(-1, 0, 0, 1, 1, 15),
 						box(-1, 15, 0, 1, 16, 15), box(1, 15, 15, 15, 16, 16), box(1, 15, -1, 15, 16, 0), box(15, 15, 0, 17, 16, 15), box(15, 0, 0, 17, 1, 15),
 						box(0, 0, -1, 16, 1, 0), box(0, 0, 15, 16, 1, 16));
-				case EAST -> shape = Shapes.or(
+				case EAST -> Shapes.or(
 
 						box(14, 1, 0, 16, 15, 16), box(1, 1, 0, 3, 15, 16), box(3, 1, 0, 14, 15, 2), box(3, 1, 14, 14, 15, 16), box(1, 0, -1, 16, 1, 1),
 						box(1, 15, -1, 16, 16, 1), box(0, 15, 1, 1, 16, 15), box(16, 15, 1, 17, 16, 15), box(1, 15, 15, 16, 16, 17), box(1, 0, 15, 16, 1, 17),
 						box(16, 0, 0, 17, 1, 16), box(0, 0, 0, 1, 1, 16));
-				case WEST -> shape = Shapes.or(
+				case WEST -> Shapes.or(
 
 						box(0, 1, 0, 2, 15, 16), box(13, 1, 0, 15, 15, 16), box(2, 1, 14, 13, 15, 16), box(2, 1, 0, 13, 15, 2), box(0, 0, 15, 15, 1, 17),
 						box(0, 15, 15, 15, 16, 17), box(15, 15, 1, 16, 16, 15), box(-1, 15, 1, 0, 16, 15), box(0, 15, -1, 15, 16, 1), box(0, 0, -1, 15, 1, 1),
 						box(-1, 0, 0, 0, 1, 16), box(15, 0, 0, 16, 1, 16));
 				// Only SOUTH is left here, because FACING holds just the four horizontal
 				// directions.
-				default -> shape = Shapes.or(
+				default -> Shapes.or(
 
 						box(0, 1, 14, 16, 15, 16), box(0, 1, 1, 16, 15, 3), box(14, 1, 3, 16, 15, 14), box(0, 1, 3, 2, 15, 14), box(15, 0, 1, 17, 1, 16),
 						box(15, 15, 1, 17, 16, 16), box(1, 15, 0, 15, 16, 1), box(1, 15, 16, 15, 16, 17), box(-1, 15, 1, 1, 16, 16), box(-1, 0, 1, 1, 1, 16),
 						box(0, 0, 16, 16, 1, 17), box(0, 0, 0, 16, 1, 1));
-			}
-
-			return shape;
+			};
 		});
 	}
 

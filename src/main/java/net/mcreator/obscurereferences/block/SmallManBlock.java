@@ -42,39 +42,35 @@ public class SmallManBlock extends Block {
 
 	private ImmutableMap<BlockState, VoxelShape> makeShapes() {
 		return getShapeForEachState(state -> {
-			VoxelShape shape;
-
 			// The cases differ only by swapping the X and Z axes and mirroring across 8; the head
 			// box at 7.76 to 8.24 is the same in all of them.
-			switch ((Direction) state.getValue(FACING)) {
-				case NORTH -> shape = Shapes.or(
+			return switch (state.getValue(FACING)) {
+				case NORTH -> Shapes.or(
 
 						box(8, 0.0, 7.88, 8.24, 0.6, 8.12), box(7.76, 0.6, 7.88, 8.24, 1.2, 8.12), box(7.76, 1.2, 7.76, 8.24, 1.68, 8.24),
 						box(8.24, 0.6, 7.88, 8.48, 1.2, 8.12), box(7.52, 0.6, 7.88, 7.76, 1.2, 8.12),
 
 						box(7.76, 0.0, 7.88, 8, 0.6, 8.12));
-				case EAST -> shape = Shapes.or(
+				case EAST -> Shapes.or(
 
 						box(7.88, 0.0, 8, 8.12, 0.6, 8.24), box(7.88, 0.6, 7.76, 8.12, 1.2, 8.24), box(7.76, 1.2, 7.76, 8.24, 1.68, 8.24),
 						box(7.88, 0.6, 8.24, 8.12, 1.2, 8.48), box(7.88, 0.6, 7.52, 8.12, 1.2, 7.76),
 
 						box(7.88, 0.0, 7.76, 8.12, 0.6, 8));
-				case WEST -> shape = Shapes.or(
+				case WEST -> Shapes.or(
 
 						box(7.88, 0.0, 7.76, 8.12, 0.6, 8), box(7.88, 0.6, 7.76, 8.12, 1.2, 8.24), box(7.76, 1.2, 7.76, 8.24, 1.68, 8.24),
 						box(7.88, 0.6, 7.52, 8.12, 1.2, 7.76), box(7.88, 0.6, 8.24, 8.12, 1.2, 8.48),
 
 						box(7.88, 0.0, 8, 8.12, 0.6, 8.24));
 				// Only SOUTH gets here, because FACING is horizontal.
-				default -> shape = Shapes.or(
+				default -> Shapes.or(
 
 						box(7.76, 0.0, 7.88, 8, 0.6, 8.12), box(7.76, 0.6, 7.88, 8.24, 1.2, 8.12), box(7.76, 1.2, 7.76, 8.24, 1.68, 8.24),
 						box(7.52, 0.6, 7.88, 7.76, 1.2, 8.12), box(8.24, 0.6, 7.88, 8.48, 1.2, 8.12),
 
 						box(8, 0.0, 7.88, 8.24, 0.6, 8.12));
-			}
-
-			return shape;
+			};
 		});
 	}
 
