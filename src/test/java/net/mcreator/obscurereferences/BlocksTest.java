@@ -46,6 +46,7 @@ import net.minecraft.world.phys.Vec3;
 import net.neoforged.fml.loading.StandInLoader;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.fluids.FluidStack;
+import net.neoforged.neoforge.fluids.FluidType;
 import net.neoforged.neoforge.registries.DeferredHolder;
 
 class BlocksTest {
@@ -135,7 +136,7 @@ class BlocksTest {
 		buckets.forEach((bucket, fluid) -> {
 			FluidStack held = new ItemStack(bucket.get()).getCapability(Capabilities.FluidHandler.ITEM).getFluidInTank(0);
 			assertSame(fluid.get(), held.getFluid());
-			assertEquals(1000, held.getAmount());
+			assertEquals(FluidType.BUCKET_VOLUME, held.getAmount());
 		});
 		blocks.forEach((block, fluid) -> assertSame(fluid.get(), assertInstanceOf(LiquidBlock.class, block.get()).fluid));
 	}

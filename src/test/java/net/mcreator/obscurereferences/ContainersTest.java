@@ -75,7 +75,7 @@ class ContainersTest {
 
 	@Test
 	void hoppersInsertAndExtractThroughTheBlockEntity() {
-		for (DeferredBlock<Block> block : concat()) {
+		for (DeferredBlock<Block> block : presentsAndLights()) {
 			ServerLevel level = levelWith(block.get());
 			IItemHandler handler = level.getCapability(Capabilities.ItemHandler.BLOCK, POS, Direction.UP);
 			assertEquals(9, handler.getSlots());
@@ -86,7 +86,7 @@ class ContainersTest {
 		}
 	}
 
-	private static List<DeferredBlock<Block>> concat() {
+	private static List<DeferredBlock<Block>> presentsAndLights() {
 		return Stream.concat(PRESENTS.stream(), LIGHTS.stream()).toList();
 	}
 
