@@ -45,9 +45,9 @@ public class CrtTvOnBlockRightClickedProcedure {
 			BlockState _bs = ObscureReferencesModBlocks.CRTVRICKROLL.get().defaultBlockState();
 			// The current state is read before the write so that its shared properties, such as a
 			// facing value, survive the swap to a different block.
-			BlockState _targetBs = world.getBlockState(_pos);
+			BlockState _currentBs = world.getBlockState(_pos);
 			// Carry over the properties both blocks share
-			for (Property<?> _srcprop : _targetBs.getProperties()) {
+			for (Property<?> _srcprop : _currentBs.getProperties()) {
 				// Properties are matched by name only. A source property with no same-named
 				// property on the target block is skipped, and the target keeps its default for
 				// anything the source lacks.
@@ -60,7 +60,7 @@ public class CrtTvOnBlockRightClickedProcedure {
 						// property of a possibly different type. If the target rejects the value,
 						// the exception is swallowed and that property keeps the value it already
 						// had. The loop carries on with the remaining properties.
-						_bs = _bs.setValue((Property) _dstprop, (Comparable) _targetBs.getValue(_srcprop));
+						_bs = _bs.setValue((Property) _dstprop, (Comparable) _currentBs.getValue(_srcprop));
 					} catch (Exception e) {
 					}
 			}
@@ -103,12 +103,12 @@ public class CrtTvOnBlockRightClickedProcedure {
 				BlockPos _pos = BlockPos.containing(x, y, z);
 				// Skeleton skull turns the TV into CRTWHEELIE.
 				BlockState _bs = ObscureReferencesModBlocks.CRTWHEELIE.get().defaultBlockState();
-				BlockState _targetBs = world.getBlockState(_pos);
-				for (Property<?> _srcprop : _targetBs.getProperties()) {
+				BlockState _currentBs = world.getBlockState(_pos);
+				for (Property<?> _srcprop : _currentBs.getProperties()) {
 					Property<?> _dstprop = _bs.getBlock().getStateDefinition().getProperty(_srcprop.getName());
 					if (_dstprop != null && _bs.getValue(_dstprop) != null)
 						try {
-							_bs = _bs.setValue((Property) _dstprop, (Comparable) _targetBs.getValue(_srcprop));
+							_bs = _bs.setValue((Property) _dstprop, (Comparable) _currentBs.getValue(_srcprop));
 						} catch (Exception e) {
 						}
 				}
@@ -121,12 +121,12 @@ public class CrtTvOnBlockRightClickedProcedure {
 			{
 				BlockPos _pos = BlockPos.containing(x, y, z);
 				BlockState _bs = ObscureReferencesModBlocks.CRTV_FEDDY.get().defaultBlockState();
-				BlockState _targetBs = world.getBlockState(_pos);
-				for (Property<?> _srcprop : _targetBs.getProperties()) {
+				BlockState _currentBs = world.getBlockState(_pos);
+				for (Property<?> _srcprop : _currentBs.getProperties()) {
 					Property<?> _dstprop = _bs.getBlock().getStateDefinition().getProperty(_srcprop.getName());
 					if (_dstprop != null && _bs.getValue(_dstprop) != null)
 						try {
-							_bs = _bs.setValue((Property) _dstprop, (Comparable) _targetBs.getValue(_srcprop));
+							_bs = _bs.setValue((Property) _dstprop, (Comparable) _currentBs.getValue(_srcprop));
 						} catch (Exception e) {
 						}
 				}
@@ -140,12 +140,12 @@ public class CrtTvOnBlockRightClickedProcedure {
 			{
 				BlockPos _pos = BlockPos.containing(x, y, z);
 				BlockState _bs = ObscureReferencesModBlocks.CRT_RYANBURP.get().defaultBlockState();
-				BlockState _targetBs = world.getBlockState(_pos);
-				for (Property<?> _srcprop : _targetBs.getProperties()) {
+				BlockState _currentBs = world.getBlockState(_pos);
+				for (Property<?> _srcprop : _currentBs.getProperties()) {
 					Property<?> _dstprop = _bs.getBlock().getStateDefinition().getProperty(_srcprop.getName());
 					if (_dstprop != null && _bs.getValue(_dstprop) != null)
 						try {
-							_bs = _bs.setValue((Property) _dstprop, (Comparable) _targetBs.getValue(_srcprop));
+							_bs = _bs.setValue((Property) _dstprop, (Comparable) _currentBs.getValue(_srcprop));
 						} catch (Exception e) {
 						}
 				}
@@ -159,12 +159,12 @@ public class CrtTvOnBlockRightClickedProcedure {
 			{
 				BlockPos _pos = BlockPos.containing(x, y, z);
 				BlockState _bs = ObscureReferencesModBlocks.CRTTVSTEALINGAMEME.get().defaultBlockState();
-				BlockState _targetBs = world.getBlockState(_pos);
-				for (Property<?> _srcprop : _targetBs.getProperties()) {
+				BlockState _currentBs = world.getBlockState(_pos);
+				for (Property<?> _srcprop : _currentBs.getProperties()) {
 					Property<?> _dstprop = _bs.getBlock().getStateDefinition().getProperty(_srcprop.getName());
 					if (_dstprop != null && _bs.getValue(_dstprop) != null)
 						try {
-							_bs = _bs.setValue((Property) _dstprop, (Comparable) _targetBs.getValue(_srcprop));
+							_bs = _bs.setValue((Property) _dstprop, (Comparable) _currentBs.getValue(_srcprop));
 						} catch (Exception e) {
 						}
 				}
@@ -177,12 +177,12 @@ public class CrtTvOnBlockRightClickedProcedure {
 			{
 				BlockPos _pos = BlockPos.containing(x, y, z);
 				BlockState _bs = ObscureReferencesModBlocks.CRTTVBILLYOURSELF.get().defaultBlockState();
-				BlockState _targetBs = world.getBlockState(_pos);
-				for (Property<?> _srcprop : _targetBs.getProperties()) {
+				BlockState _currentBs = world.getBlockState(_pos);
+				for (Property<?> _srcprop : _currentBs.getProperties()) {
 					Property<?> _dstprop = _bs.getBlock().getStateDefinition().getProperty(_srcprop.getName());
 					if (_dstprop != null && _bs.getValue(_dstprop) != null)
 						try {
-							_bs = _bs.setValue((Property) _dstprop, (Comparable) _targetBs.getValue(_srcprop));
+							_bs = _bs.setValue((Property) _dstprop, (Comparable) _currentBs.getValue(_srcprop));
 						} catch (Exception e) {
 						}
 				}
@@ -196,12 +196,12 @@ public class CrtTvOnBlockRightClickedProcedure {
 			{
 				BlockPos _pos = BlockPos.containing(x, y, z);
 				BlockState _bs = ObscureReferencesModBlocks.CRTVMARKIPLER.get().defaultBlockState();
-				BlockState _targetBs = world.getBlockState(_pos);
-				for (Property<?> _srcprop : _targetBs.getProperties()) {
+				BlockState _currentBs = world.getBlockState(_pos);
+				for (Property<?> _srcprop : _currentBs.getProperties()) {
 					Property<?> _dstprop = _bs.getBlock().getStateDefinition().getProperty(_srcprop.getName());
 					if (_dstprop != null && _bs.getValue(_dstprop) != null)
 						try {
-							_bs = _bs.setValue((Property) _dstprop, (Comparable) _targetBs.getValue(_srcprop));
+							_bs = _bs.setValue((Property) _dstprop, (Comparable) _currentBs.getValue(_srcprop));
 						} catch (Exception e) {
 						}
 				}
@@ -214,12 +214,12 @@ public class CrtTvOnBlockRightClickedProcedure {
 			{
 				BlockPos _pos = BlockPos.containing(x, y, z);
 				BlockState _bs = ObscureReferencesModBlocks.CRTVPPMUSIC.get().defaultBlockState();
-				BlockState _targetBs = world.getBlockState(_pos);
-				for (Property<?> _srcprop : _targetBs.getProperties()) {
+				BlockState _currentBs = world.getBlockState(_pos);
+				for (Property<?> _srcprop : _currentBs.getProperties()) {
 					Property<?> _dstprop = _bs.getBlock().getStateDefinition().getProperty(_srcprop.getName());
 					if (_dstprop != null && _bs.getValue(_dstprop) != null)
 						try {
-							_bs = _bs.setValue((Property) _dstprop, (Comparable) _targetBs.getValue(_srcprop));
+							_bs = _bs.setValue((Property) _dstprop, (Comparable) _currentBs.getValue(_srcprop));
 						} catch (Exception e) {
 						}
 				}
@@ -233,12 +233,12 @@ public class CrtTvOnBlockRightClickedProcedure {
 			{
 				BlockPos _pos = BlockPos.containing(x, y, z);
 				BlockState _bs = ObscureReferencesModBlocks.CRTVTHINKFASTCHUCKLENUTS.get().defaultBlockState();
-				BlockState _targetBs = world.getBlockState(_pos);
-				for (Property<?> _srcprop : _targetBs.getProperties()) {
+				BlockState _currentBs = world.getBlockState(_pos);
+				for (Property<?> _srcprop : _currentBs.getProperties()) {
 					Property<?> _dstprop = _bs.getBlock().getStateDefinition().getProperty(_srcprop.getName());
 					if (_dstprop != null && _bs.getValue(_dstprop) != null)
 						try {
-							_bs = _bs.setValue((Property) _dstprop, (Comparable) _targetBs.getValue(_srcprop));
+							_bs = _bs.setValue((Property) _dstprop, (Comparable) _currentBs.getValue(_srcprop));
 						} catch (Exception e) {
 						}
 				}
@@ -251,12 +251,12 @@ public class CrtTvOnBlockRightClickedProcedure {
 			{
 				BlockPos _pos = BlockPos.containing(x, y, z);
 				BlockState _bs = ObscureReferencesModBlocks.CRTVBEEPBLOCK.get().defaultBlockState();
-				BlockState _targetBs = world.getBlockState(_pos);
-				for (Property<?> _srcprop : _targetBs.getProperties()) {
+				BlockState _currentBs = world.getBlockState(_pos);
+				for (Property<?> _srcprop : _currentBs.getProperties()) {
 					Property<?> _dstprop = _bs.getBlock().getStateDefinition().getProperty(_srcprop.getName());
 					if (_dstprop != null && _bs.getValue(_dstprop) != null)
 						try {
-							_bs = _bs.setValue((Property) _dstprop, (Comparable) _targetBs.getValue(_srcprop));
+							_bs = _bs.setValue((Property) _dstprop, (Comparable) _currentBs.getValue(_srcprop));
 						} catch (Exception e) {
 						}
 				}
@@ -269,12 +269,12 @@ public class CrtTvOnBlockRightClickedProcedure {
 			{
 				BlockPos _pos = BlockPos.containing(x, y, z);
 				BlockState _bs = ObscureReferencesModBlocks.CRTVSAUL.get().defaultBlockState();
-				BlockState _targetBs = world.getBlockState(_pos);
-				for (Property<?> _srcprop : _targetBs.getProperties()) {
+				BlockState _currentBs = world.getBlockState(_pos);
+				for (Property<?> _srcprop : _currentBs.getProperties()) {
 					Property<?> _dstprop = _bs.getBlock().getStateDefinition().getProperty(_srcprop.getName());
 					if (_dstprop != null && _bs.getValue(_dstprop) != null)
 						try {
-							_bs = _bs.setValue((Property) _dstprop, (Comparable) _targetBs.getValue(_srcprop));
+							_bs = _bs.setValue((Property) _dstprop, (Comparable) _currentBs.getValue(_srcprop));
 						} catch (Exception e) {
 						}
 				}
@@ -288,12 +288,12 @@ public class CrtTvOnBlockRightClickedProcedure {
 			{
 				BlockPos _pos = BlockPos.containing(x, y, z);
 				BlockState _bs = ObscureReferencesModBlocks.CRTVRONALDNOPE.get().defaultBlockState();
-				BlockState _targetBs = world.getBlockState(_pos);
-				for (Property<?> _srcprop : _targetBs.getProperties()) {
+				BlockState _currentBs = world.getBlockState(_pos);
+				for (Property<?> _srcprop : _currentBs.getProperties()) {
 					Property<?> _dstprop = _bs.getBlock().getStateDefinition().getProperty(_srcprop.getName());
 					if (_dstprop != null && _bs.getValue(_dstprop) != null)
 						try {
-							_bs = _bs.setValue((Property) _dstprop, (Comparable) _targetBs.getValue(_srcprop));
+							_bs = _bs.setValue((Property) _dstprop, (Comparable) _currentBs.getValue(_srcprop));
 						} catch (Exception e) {
 						}
 				}
@@ -307,12 +307,12 @@ public class CrtTvOnBlockRightClickedProcedure {
 			{
 				BlockPos _pos = BlockPos.containing(x, y, z);
 				BlockState _bs = ObscureReferencesModBlocks.CRTVSTEVE.get().defaultBlockState();
-				BlockState _targetBs = world.getBlockState(_pos);
-				for (Property<?> _srcprop : _targetBs.getProperties()) {
+				BlockState _currentBs = world.getBlockState(_pos);
+				for (Property<?> _srcprop : _currentBs.getProperties()) {
 					Property<?> _dstprop = _bs.getBlock().getStateDefinition().getProperty(_srcprop.getName());
 					if (_dstprop != null && _bs.getValue(_dstprop) != null)
 						try {
-							_bs = _bs.setValue((Property) _dstprop, (Comparable) _targetBs.getValue(_srcprop));
+							_bs = _bs.setValue((Property) _dstprop, (Comparable) _currentBs.getValue(_srcprop));
 						} catch (Exception e) {
 						}
 				}
@@ -325,12 +325,12 @@ public class CrtTvOnBlockRightClickedProcedure {
 			{
 				BlockPos _pos = BlockPos.containing(x, y, z);
 				BlockState _bs = ObscureReferencesModBlocks.CRTVMAXWELL.get().defaultBlockState();
-				BlockState _targetBs = world.getBlockState(_pos);
-				for (Property<?> _srcprop : _targetBs.getProperties()) {
+				BlockState _currentBs = world.getBlockState(_pos);
+				for (Property<?> _srcprop : _currentBs.getProperties()) {
 					Property<?> _dstprop = _bs.getBlock().getStateDefinition().getProperty(_srcprop.getName());
 					if (_dstprop != null && _bs.getValue(_dstprop) != null)
 						try {
-							_bs = _bs.setValue((Property) _dstprop, (Comparable) _targetBs.getValue(_srcprop));
+							_bs = _bs.setValue((Property) _dstprop, (Comparable) _currentBs.getValue(_srcprop));
 						} catch (Exception e) {
 						}
 				}
@@ -344,12 +344,12 @@ public class CrtTvOnBlockRightClickedProcedure {
 			{
 				BlockPos _pos = BlockPos.containing(x, y, z);
 				BlockState _bs = ObscureReferencesModBlocks.CRTVHOUSEINSPECTION.get().defaultBlockState();
-				BlockState _targetBs = world.getBlockState(_pos);
-				for (Property<?> _srcprop : _targetBs.getProperties()) {
+				BlockState _currentBs = world.getBlockState(_pos);
+				for (Property<?> _srcprop : _currentBs.getProperties()) {
 					Property<?> _dstprop = _bs.getBlock().getStateDefinition().getProperty(_srcprop.getName());
 					if (_dstprop != null && _bs.getValue(_dstprop) != null)
 						try {
-							_bs = _bs.setValue((Property) _dstprop, (Comparable) _targetBs.getValue(_srcprop));
+							_bs = _bs.setValue((Property) _dstprop, (Comparable) _currentBs.getValue(_srcprop));
 						} catch (Exception e) {
 						}
 				}
@@ -363,12 +363,12 @@ public class CrtTvOnBlockRightClickedProcedure {
 			{
 				BlockPos _pos = BlockPos.containing(x, y, z);
 				BlockState _bs = ObscureReferencesModBlocks.CRTVSTINKY.get().defaultBlockState();
-				BlockState _targetBs = world.getBlockState(_pos);
-				for (Property<?> _srcprop : _targetBs.getProperties()) {
+				BlockState _currentBs = world.getBlockState(_pos);
+				for (Property<?> _srcprop : _currentBs.getProperties()) {
 					Property<?> _dstprop = _bs.getBlock().getStateDefinition().getProperty(_srcprop.getName());
 					if (_dstprop != null && _bs.getValue(_dstprop) != null)
 						try {
-							_bs = _bs.setValue((Property) _dstprop, (Comparable) _targetBs.getValue(_srcprop));
+							_bs = _bs.setValue((Property) _dstprop, (Comparable) _currentBs.getValue(_srcprop));
 						} catch (Exception e) {
 						}
 				}
@@ -382,12 +382,12 @@ public class CrtTvOnBlockRightClickedProcedure {
 			{
 				BlockPos _pos = BlockPos.containing(x, y, z);
 				BlockState _bs = ObscureReferencesModBlocks.CRTVROWLEY.get().defaultBlockState();
-				BlockState _targetBs = world.getBlockState(_pos);
-				for (Property<?> _srcprop : _targetBs.getProperties()) {
+				BlockState _currentBs = world.getBlockState(_pos);
+				for (Property<?> _srcprop : _currentBs.getProperties()) {
 					Property<?> _dstprop = _bs.getBlock().getStateDefinition().getProperty(_srcprop.getName());
 					if (_dstprop != null && _bs.getValue(_dstprop) != null)
 						try {
-							_bs = _bs.setValue((Property) _dstprop, (Comparable) _targetBs.getValue(_srcprop));
+							_bs = _bs.setValue((Property) _dstprop, (Comparable) _currentBs.getValue(_srcprop));
 						} catch (Exception e) {
 						}
 				}
@@ -401,12 +401,12 @@ public class CrtTvOnBlockRightClickedProcedure {
 			{
 				BlockPos _pos = BlockPos.containing(x, y, z);
 				BlockState _bs = ObscureReferencesModBlocks.CRTVSSB.get().defaultBlockState();
-				BlockState _targetBs = world.getBlockState(_pos);
-				for (Property<?> _srcprop : _targetBs.getProperties()) {
+				BlockState _currentBs = world.getBlockState(_pos);
+				for (Property<?> _srcprop : _currentBs.getProperties()) {
 					Property<?> _dstprop = _bs.getBlock().getStateDefinition().getProperty(_srcprop.getName());
 					if (_dstprop != null && _bs.getValue(_dstprop) != null)
 						try {
-							_bs = _bs.setValue((Property) _dstprop, (Comparable) _targetBs.getValue(_srcprop));
+							_bs = _bs.setValue((Property) _dstprop, (Comparable) _currentBs.getValue(_srcprop));
 						} catch (Exception e) {
 						}
 				}
@@ -419,12 +419,12 @@ public class CrtTvOnBlockRightClickedProcedure {
 			{
 				BlockPos _pos = BlockPos.containing(x, y, z);
 				BlockState _bs = ObscureReferencesModBlocks.CRTVEVAORATION.get().defaultBlockState();
-				BlockState _targetBs = world.getBlockState(_pos);
-				for (Property<?> _srcprop : _targetBs.getProperties()) {
+				BlockState _currentBs = world.getBlockState(_pos);
+				for (Property<?> _srcprop : _currentBs.getProperties()) {
 					Property<?> _dstprop = _bs.getBlock().getStateDefinition().getProperty(_srcprop.getName());
 					if (_dstprop != null && _bs.getValue(_dstprop) != null)
 						try {
-							_bs = _bs.setValue((Property) _dstprop, (Comparable) _targetBs.getValue(_srcprop));
+							_bs = _bs.setValue((Property) _dstprop, (Comparable) _currentBs.getValue(_srcprop));
 						} catch (Exception e) {
 						}
 				}
@@ -437,12 +437,12 @@ public class CrtTvOnBlockRightClickedProcedure {
 			{
 				BlockPos _pos = BlockPos.containing(x, y, z);
 				BlockState _bs = ObscureReferencesModBlocks.CRTSLAP.get().defaultBlockState();
-				BlockState _targetBs = world.getBlockState(_pos);
-				for (Property<?> _srcprop : _targetBs.getProperties()) {
+				BlockState _currentBs = world.getBlockState(_pos);
+				for (Property<?> _srcprop : _currentBs.getProperties()) {
 					Property<?> _dstprop = _bs.getBlock().getStateDefinition().getProperty(_srcprop.getName());
 					if (_dstprop != null && _bs.getValue(_dstprop) != null)
 						try {
-							_bs = _bs.setValue((Property) _dstprop, (Comparable) _targetBs.getValue(_srcprop));
+							_bs = _bs.setValue((Property) _dstprop, (Comparable) _currentBs.getValue(_srcprop));
 						} catch (Exception e) {
 						}
 				}
@@ -455,12 +455,12 @@ public class CrtTvOnBlockRightClickedProcedure {
 			{
 				BlockPos _pos = BlockPos.containing(x, y, z);
 				BlockState _bs = ObscureReferencesModBlocks.CRTSACKTURN.get().defaultBlockState();
-				BlockState _targetBs = world.getBlockState(_pos);
-				for (Property<?> _srcprop : _targetBs.getProperties()) {
+				BlockState _currentBs = world.getBlockState(_pos);
+				for (Property<?> _srcprop : _currentBs.getProperties()) {
 					Property<?> _dstprop = _bs.getBlock().getStateDefinition().getProperty(_srcprop.getName());
 					if (_dstprop != null && _bs.getValue(_dstprop) != null)
 						try {
-							_bs = _bs.setValue((Property) _dstprop, (Comparable) _targetBs.getValue(_srcprop));
+							_bs = _bs.setValue((Property) _dstprop, (Comparable) _currentBs.getValue(_srcprop));
 						} catch (Exception e) {
 						}
 				}
@@ -473,12 +473,12 @@ public class CrtTvOnBlockRightClickedProcedure {
 			{
 				BlockPos _pos = BlockPos.containing(x, y, z);
 				BlockState _bs = ObscureReferencesModBlocks.CRTKINGSCHARIOT.get().defaultBlockState();
-				BlockState _targetBs = world.getBlockState(_pos);
-				for (Property<?> _srcprop : _targetBs.getProperties()) {
+				BlockState _currentBs = world.getBlockState(_pos);
+				for (Property<?> _srcprop : _currentBs.getProperties()) {
 					Property<?> _dstprop = _bs.getBlock().getStateDefinition().getProperty(_srcprop.getName());
 					if (_dstprop != null && _bs.getValue(_dstprop) != null)
 						try {
-							_bs = _bs.setValue((Property) _dstprop, (Comparable) _targetBs.getValue(_srcprop));
+							_bs = _bs.setValue((Property) _dstprop, (Comparable) _currentBs.getValue(_srcprop));
 						} catch (Exception e) {
 						}
 				}
@@ -493,12 +493,12 @@ public class CrtTvOnBlockRightClickedProcedure {
 			{
 				BlockPos _pos = BlockPos.containing(x, y, z);
 				BlockState _bs = ObscureReferencesModBlocks.CRTTVTIME.get().defaultBlockState();
-				BlockState _targetBs = world.getBlockState(_pos);
-				for (Property<?> _srcprop : _targetBs.getProperties()) {
+				BlockState _currentBs = world.getBlockState(_pos);
+				for (Property<?> _srcprop : _currentBs.getProperties()) {
 					Property<?> _dstprop = _bs.getBlock().getStateDefinition().getProperty(_srcprop.getName());
 					if (_dstprop != null && _bs.getValue(_dstprop) != null)
 						try {
-							_bs = _bs.setValue((Property) _dstprop, (Comparable) _targetBs.getValue(_srcprop));
+							_bs = _bs.setValue((Property) _dstprop, (Comparable) _currentBs.getValue(_srcprop));
 						} catch (Exception e) {
 						}
 				}
@@ -526,12 +526,12 @@ public class CrtTvOnBlockRightClickedProcedure {
 			{
 				BlockPos _pos = BlockPos.containing(x, y, z);
 				BlockState _bs = ObscureReferencesModBlocks.CRTSPUNCHBOB.get().defaultBlockState();
-				BlockState _targetBs = world.getBlockState(_pos);
-				for (Property<?> _srcprop : _targetBs.getProperties()) {
+				BlockState _currentBs = world.getBlockState(_pos);
+				for (Property<?> _srcprop : _currentBs.getProperties()) {
 					Property<?> _dstprop = _bs.getBlock().getStateDefinition().getProperty(_srcprop.getName());
 					if (_dstprop != null && _bs.getValue(_dstprop) != null)
 						try {
-							_bs = _bs.setValue((Property) _dstprop, (Comparable) _targetBs.getValue(_srcprop));
+							_bs = _bs.setValue((Property) _dstprop, (Comparable) _currentBs.getValue(_srcprop));
 						} catch (Exception e) {
 						}
 				}
@@ -544,12 +544,12 @@ public class CrtTvOnBlockRightClickedProcedure {
 			{
 				BlockPos _pos = BlockPos.containing(x, y, z);
 				BlockState _bs = ObscureReferencesModBlocks.CRTSHMIRK.get().defaultBlockState();
-				BlockState _targetBs = world.getBlockState(_pos);
-				for (Property<?> _srcprop : _targetBs.getProperties()) {
+				BlockState _currentBs = world.getBlockState(_pos);
+				for (Property<?> _srcprop : _currentBs.getProperties()) {
 					Property<?> _dstprop = _bs.getBlock().getStateDefinition().getProperty(_srcprop.getName());
 					if (_dstprop != null && _bs.getValue(_dstprop) != null)
 						try {
-							_bs = _bs.setValue((Property) _dstprop, (Comparable) _targetBs.getValue(_srcprop));
+							_bs = _bs.setValue((Property) _dstprop, (Comparable) _currentBs.getValue(_srcprop));
 						} catch (Exception e) {
 						}
 				}
@@ -562,12 +562,12 @@ public class CrtTvOnBlockRightClickedProcedure {
 			{
 				BlockPos _pos = BlockPos.containing(x, y, z);
 				BlockState _bs = ObscureReferencesModBlocks.CRTGANG.get().defaultBlockState();
-				BlockState _targetBs = world.getBlockState(_pos);
-				for (Property<?> _srcprop : _targetBs.getProperties()) {
+				BlockState _currentBs = world.getBlockState(_pos);
+				for (Property<?> _srcprop : _currentBs.getProperties()) {
 					Property<?> _dstprop = _bs.getBlock().getStateDefinition().getProperty(_srcprop.getName());
 					if (_dstprop != null && _bs.getValue(_dstprop) != null)
 						try {
-							_bs = _bs.setValue((Property) _dstprop, (Comparable) _targetBs.getValue(_srcprop));
+							_bs = _bs.setValue((Property) _dstprop, (Comparable) _currentBs.getValue(_srcprop));
 						} catch (Exception e) {
 						}
 				}
@@ -580,12 +580,12 @@ public class CrtTvOnBlockRightClickedProcedure {
 			{
 				BlockPos _pos = BlockPos.containing(x, y, z);
 				BlockState _bs = ObscureReferencesModBlocks.CRTDISAPPOINTED.get().defaultBlockState();
-				BlockState _targetBs = world.getBlockState(_pos);
-				for (Property<?> _srcprop : _targetBs.getProperties()) {
+				BlockState _currentBs = world.getBlockState(_pos);
+				for (Property<?> _srcprop : _currentBs.getProperties()) {
 					Property<?> _dstprop = _bs.getBlock().getStateDefinition().getProperty(_srcprop.getName());
 					if (_dstprop != null && _bs.getValue(_dstprop) != null)
 						try {
-							_bs = _bs.setValue((Property) _dstprop, (Comparable) _targetBs.getValue(_srcprop));
+							_bs = _bs.setValue((Property) _dstprop, (Comparable) _currentBs.getValue(_srcprop));
 						} catch (Exception e) {
 						}
 				}
@@ -598,12 +598,12 @@ public class CrtTvOnBlockRightClickedProcedure {
 			{
 				BlockPos _pos = BlockPos.containing(x, y, z);
 				BlockState _bs = ObscureReferencesModBlocks.CRTSPOGBOB.get().defaultBlockState();
-				BlockState _targetBs = world.getBlockState(_pos);
-				for (Property<?> _srcprop : _targetBs.getProperties()) {
+				BlockState _currentBs = world.getBlockState(_pos);
+				for (Property<?> _srcprop : _currentBs.getProperties()) {
 					Property<?> _dstprop = _bs.getBlock().getStateDefinition().getProperty(_srcprop.getName());
 					if (_dstprop != null && _bs.getValue(_dstprop) != null)
 						try {
-							_bs = _bs.setValue((Property) _dstprop, (Comparable) _targetBs.getValue(_srcprop));
+							_bs = _bs.setValue((Property) _dstprop, (Comparable) _currentBs.getValue(_srcprop));
 						} catch (Exception e) {
 						}
 				}
@@ -616,12 +616,12 @@ public class CrtTvOnBlockRightClickedProcedure {
 			{
 				BlockPos _pos = BlockPos.containing(x, y, z);
 				BlockState _bs = ObscureReferencesModBlocks.CRTSJARVIS.get().defaultBlockState();
-				BlockState _targetBs = world.getBlockState(_pos);
-				for (Property<?> _srcprop : _targetBs.getProperties()) {
+				BlockState _currentBs = world.getBlockState(_pos);
+				for (Property<?> _srcprop : _currentBs.getProperties()) {
 					Property<?> _dstprop = _bs.getBlock().getStateDefinition().getProperty(_srcprop.getName());
 					if (_dstprop != null && _bs.getValue(_dstprop) != null)
 						try {
-							_bs = _bs.setValue((Property) _dstprop, (Comparable) _targetBs.getValue(_srcprop));
+							_bs = _bs.setValue((Property) _dstprop, (Comparable) _currentBs.getValue(_srcprop));
 						} catch (Exception e) {
 						}
 				}
@@ -634,12 +634,12 @@ public class CrtTvOnBlockRightClickedProcedure {
 			{
 				BlockPos _pos = BlockPos.containing(x, y, z);
 				BlockState _bs = ObscureReferencesModBlocks.CRTJESSEIVEBECOMESOUTHAMERICA.get().defaultBlockState();
-				BlockState _targetBs = world.getBlockState(_pos);
-				for (Property<?> _srcprop : _targetBs.getProperties()) {
+				BlockState _currentBs = world.getBlockState(_pos);
+				for (Property<?> _srcprop : _currentBs.getProperties()) {
 					Property<?> _dstprop = _bs.getBlock().getStateDefinition().getProperty(_srcprop.getName());
 					if (_dstprop != null && _bs.getValue(_dstprop) != null)
 						try {
-							_bs = _bs.setValue((Property) _dstprop, (Comparable) _targetBs.getValue(_srcprop));
+							_bs = _bs.setValue((Property) _dstprop, (Comparable) _currentBs.getValue(_srcprop));
 						} catch (Exception e) {
 						}
 				}
@@ -652,12 +652,12 @@ public class CrtTvOnBlockRightClickedProcedure {
 			{
 				BlockPos _pos = BlockPos.containing(x, y, z);
 				BlockState _bs = ObscureReferencesModBlocks.CRTPLEASE.get().defaultBlockState();
-				BlockState _targetBs = world.getBlockState(_pos);
-				for (Property<?> _srcprop : _targetBs.getProperties()) {
+				BlockState _currentBs = world.getBlockState(_pos);
+				for (Property<?> _srcprop : _currentBs.getProperties()) {
 					Property<?> _dstprop = _bs.getBlock().getStateDefinition().getProperty(_srcprop.getName());
 					if (_dstprop != null && _bs.getValue(_dstprop) != null)
 						try {
-							_bs = _bs.setValue((Property) _dstprop, (Comparable) _targetBs.getValue(_srcprop));
+							_bs = _bs.setValue((Property) _dstprop, (Comparable) _currentBs.getValue(_srcprop));
 						} catch (Exception e) {
 						}
 				}
@@ -670,12 +670,12 @@ public class CrtTvOnBlockRightClickedProcedure {
 			{
 				BlockPos _pos = BlockPos.containing(x, y, z);
 				BlockState _bs = ObscureReferencesModBlocks.CRT_DESPAIR.get().defaultBlockState();
-				BlockState _targetBs = world.getBlockState(_pos);
-				for (Property<?> _srcprop : _targetBs.getProperties()) {
+				BlockState _currentBs = world.getBlockState(_pos);
+				for (Property<?> _srcprop : _currentBs.getProperties()) {
 					Property<?> _dstprop = _bs.getBlock().getStateDefinition().getProperty(_srcprop.getName());
 					if (_dstprop != null && _bs.getValue(_dstprop) != null)
 						try {
-							_bs = _bs.setValue((Property) _dstprop, (Comparable) _targetBs.getValue(_srcprop));
+							_bs = _bs.setValue((Property) _dstprop, (Comparable) _currentBs.getValue(_srcprop));
 						} catch (Exception e) {
 						}
 				}
@@ -688,12 +688,12 @@ public class CrtTvOnBlockRightClickedProcedure {
 			{
 				BlockPos _pos = BlockPos.containing(x, y, z);
 				BlockState _bs = ObscureReferencesModBlocks.CRTREALITYBREAK.get().defaultBlockState();
-				BlockState _targetBs = world.getBlockState(_pos);
-				for (Property<?> _srcprop : _targetBs.getProperties()) {
+				BlockState _currentBs = world.getBlockState(_pos);
+				for (Property<?> _srcprop : _currentBs.getProperties()) {
 					Property<?> _dstprop = _bs.getBlock().getStateDefinition().getProperty(_srcprop.getName());
 					if (_dstprop != null && _bs.getValue(_dstprop) != null)
 						try {
-							_bs = _bs.setValue((Property) _dstprop, (Comparable) _targetBs.getValue(_srcprop));
+							_bs = _bs.setValue((Property) _dstprop, (Comparable) _currentBs.getValue(_srcprop));
 						} catch (Exception e) {
 						}
 				}
@@ -706,12 +706,12 @@ public class CrtTvOnBlockRightClickedProcedure {
 			{
 				BlockPos _pos = BlockPos.containing(x, y, z);
 				BlockState _bs = ObscureReferencesModBlocks.CRT_CAT.get().defaultBlockState();
-				BlockState _targetBs = world.getBlockState(_pos);
-				for (Property<?> _srcprop : _targetBs.getProperties()) {
+				BlockState _currentBs = world.getBlockState(_pos);
+				for (Property<?> _srcprop : _currentBs.getProperties()) {
 					Property<?> _dstprop = _bs.getBlock().getStateDefinition().getProperty(_srcprop.getName());
 					if (_dstprop != null && _bs.getValue(_dstprop) != null)
 						try {
-							_bs = _bs.setValue((Property) _dstprop, (Comparable) _targetBs.getValue(_srcprop));
+							_bs = _bs.setValue((Property) _dstprop, (Comparable) _currentBs.getValue(_srcprop));
 						} catch (Exception e) {
 						}
 				}
@@ -724,12 +724,12 @@ public class CrtTvOnBlockRightClickedProcedure {
 			{
 				BlockPos _pos = BlockPos.containing(x, y, z);
 				BlockState _bs = ObscureReferencesModBlocks.CRTDONTLAUGH.get().defaultBlockState();
-				BlockState _targetBs = world.getBlockState(_pos);
-				for (Property<?> _srcprop : _targetBs.getProperties()) {
+				BlockState _currentBs = world.getBlockState(_pos);
+				for (Property<?> _srcprop : _currentBs.getProperties()) {
 					Property<?> _dstprop = _bs.getBlock().getStateDefinition().getProperty(_srcprop.getName());
 					if (_dstprop != null && _bs.getValue(_dstprop) != null)
 						try {
-							_bs = _bs.setValue((Property) _dstprop, (Comparable) _targetBs.getValue(_srcprop));
+							_bs = _bs.setValue((Property) _dstprop, (Comparable) _currentBs.getValue(_srcprop));
 						} catch (Exception e) {
 						}
 				}
@@ -742,12 +742,12 @@ public class CrtTvOnBlockRightClickedProcedure {
 			{
 				BlockPos _pos = BlockPos.containing(x, y, z);
 				BlockState _bs = ObscureReferencesModBlocks.CRTHEYEYEYE.get().defaultBlockState();
-				BlockState _targetBs = world.getBlockState(_pos);
-				for (Property<?> _srcprop : _targetBs.getProperties()) {
+				BlockState _currentBs = world.getBlockState(_pos);
+				for (Property<?> _srcprop : _currentBs.getProperties()) {
 					Property<?> _dstprop = _bs.getBlock().getStateDefinition().getProperty(_srcprop.getName());
 					if (_dstprop != null && _bs.getValue(_dstprop) != null)
 						try {
-							_bs = _bs.setValue((Property) _dstprop, (Comparable) _targetBs.getValue(_srcprop));
+							_bs = _bs.setValue((Property) _dstprop, (Comparable) _currentBs.getValue(_srcprop));
 						} catch (Exception e) {
 						}
 				}
@@ -760,12 +760,12 @@ public class CrtTvOnBlockRightClickedProcedure {
 			{
 				BlockPos _pos = BlockPos.containing(x, y, z);
 				BlockState _bs = ObscureReferencesModBlocks.CRTNYANCAT.get().defaultBlockState();
-				BlockState _targetBs = world.getBlockState(_pos);
-				for (Property<?> _srcprop : _targetBs.getProperties()) {
+				BlockState _currentBs = world.getBlockState(_pos);
+				for (Property<?> _srcprop : _currentBs.getProperties()) {
 					Property<?> _dstprop = _bs.getBlock().getStateDefinition().getProperty(_srcprop.getName());
 					if (_dstprop != null && _bs.getValue(_dstprop) != null)
 						try {
-							_bs = _bs.setValue((Property) _dstprop, (Comparable) _targetBs.getValue(_srcprop));
+							_bs = _bs.setValue((Property) _dstprop, (Comparable) _currentBs.getValue(_srcprop));
 						} catch (Exception e) {
 						}
 				}
@@ -778,12 +778,12 @@ public class CrtTvOnBlockRightClickedProcedure {
 			{
 				BlockPos _pos = BlockPos.containing(x, y, z);
 				BlockState _bs = ObscureReferencesModBlocks.CRTRUNAWAY.get().defaultBlockState();
-				BlockState _targetBs = world.getBlockState(_pos);
-				for (Property<?> _srcprop : _targetBs.getProperties()) {
+				BlockState _currentBs = world.getBlockState(_pos);
+				for (Property<?> _srcprop : _currentBs.getProperties()) {
 					Property<?> _dstprop = _bs.getBlock().getStateDefinition().getProperty(_srcprop.getName());
 					if (_dstprop != null && _bs.getValue(_dstprop) != null)
 						try {
-							_bs = _bs.setValue((Property) _dstprop, (Comparable) _targetBs.getValue(_srcprop));
+							_bs = _bs.setValue((Property) _dstprop, (Comparable) _currentBs.getValue(_srcprop));
 						} catch (Exception e) {
 						}
 				}
@@ -796,12 +796,12 @@ public class CrtTvOnBlockRightClickedProcedure {
 			{
 				BlockPos _pos = BlockPos.containing(x, y, z);
 				BlockState _bs = ObscureReferencesModBlocks.CRTGOOPIEDANCE.get().defaultBlockState();
-				BlockState _targetBs = world.getBlockState(_pos);
-				for (Property<?> _srcprop : _targetBs.getProperties()) {
+				BlockState _currentBs = world.getBlockState(_pos);
+				for (Property<?> _srcprop : _currentBs.getProperties()) {
 					Property<?> _dstprop = _bs.getBlock().getStateDefinition().getProperty(_srcprop.getName());
 					if (_dstprop != null && _bs.getValue(_dstprop) != null)
 						try {
-							_bs = _bs.setValue((Property) _dstprop, (Comparable) _targetBs.getValue(_srcprop));
+							_bs = _bs.setValue((Property) _dstprop, (Comparable) _currentBs.getValue(_srcprop));
 						} catch (Exception e) {
 						}
 				}
@@ -814,12 +814,12 @@ public class CrtTvOnBlockRightClickedProcedure {
 			{
 				BlockPos _pos = BlockPos.containing(x, y, z);
 				BlockState _bs = ObscureReferencesModBlocks.CRTMICHEALWAVE.get().defaultBlockState();
-				BlockState _targetBs = world.getBlockState(_pos);
-				for (Property<?> _srcprop : _targetBs.getProperties()) {
+				BlockState _currentBs = world.getBlockState(_pos);
+				for (Property<?> _srcprop : _currentBs.getProperties()) {
 					Property<?> _dstprop = _bs.getBlock().getStateDefinition().getProperty(_srcprop.getName());
 					if (_dstprop != null && _bs.getValue(_dstprop) != null)
 						try {
-							_bs = _bs.setValue((Property) _dstprop, (Comparable) _targetBs.getValue(_srcprop));
+							_bs = _bs.setValue((Property) _dstprop, (Comparable) _currentBs.getValue(_srcprop));
 						} catch (Exception e) {
 						}
 				}
@@ -833,12 +833,12 @@ public class CrtTvOnBlockRightClickedProcedure {
 			{
 				BlockPos _pos = BlockPos.containing(x, y, z);
 				BlockState _bs = ObscureReferencesModBlocks.CRT_SANTARUN.get().defaultBlockState();
-				BlockState _targetBs = world.getBlockState(_pos);
-				for (Property<?> _srcprop : _targetBs.getProperties()) {
+				BlockState _currentBs = world.getBlockState(_pos);
+				for (Property<?> _srcprop : _currentBs.getProperties()) {
 					Property<?> _dstprop = _bs.getBlock().getStateDefinition().getProperty(_srcprop.getName());
 					if (_dstprop != null && _bs.getValue(_dstprop) != null)
 						try {
-							_bs = _bs.setValue((Property) _dstprop, (Comparable) _targetBs.getValue(_srcprop));
+							_bs = _bs.setValue((Property) _dstprop, (Comparable) _currentBs.getValue(_srcprop));
 						} catch (Exception e) {
 						}
 				}
@@ -851,12 +851,12 @@ public class CrtTvOnBlockRightClickedProcedure {
 			{
 				BlockPos _pos = BlockPos.containing(x, y, z);
 				BlockState _bs = ObscureReferencesModBlocks.CRT_SIXSEEVN.get().defaultBlockState();
-				BlockState _targetBs = world.getBlockState(_pos);
-				for (Property<?> _srcprop : _targetBs.getProperties()) {
+				BlockState _currentBs = world.getBlockState(_pos);
+				for (Property<?> _srcprop : _currentBs.getProperties()) {
 					Property<?> _dstprop = _bs.getBlock().getStateDefinition().getProperty(_srcprop.getName());
 					if (_dstprop != null && _bs.getValue(_dstprop) != null)
 						try {
-							_bs = _bs.setValue((Property) _dstprop, (Comparable) _targetBs.getValue(_srcprop));
+							_bs = _bs.setValue((Property) _dstprop, (Comparable) _currentBs.getValue(_srcprop));
 						} catch (Exception e) {
 						}
 				}
@@ -869,12 +869,12 @@ public class CrtTvOnBlockRightClickedProcedure {
 			{
 				BlockPos _pos = BlockPos.containing(x, y, z);
 				BlockState _bs = ObscureReferencesModBlocks.CRTCATDISCO.get().defaultBlockState();
-				BlockState _targetBs = world.getBlockState(_pos);
-				for (Property<?> _srcprop : _targetBs.getProperties()) {
+				BlockState _currentBs = world.getBlockState(_pos);
+				for (Property<?> _srcprop : _currentBs.getProperties()) {
 					Property<?> _dstprop = _bs.getBlock().getStateDefinition().getProperty(_srcprop.getName());
 					if (_dstprop != null && _bs.getValue(_dstprop) != null)
 						try {
-							_bs = _bs.setValue((Property) _dstprop, (Comparable) _targetBs.getValue(_srcprop));
+							_bs = _bs.setValue((Property) _dstprop, (Comparable) _currentBs.getValue(_srcprop));
 						} catch (Exception e) {
 						}
 				}
@@ -887,12 +887,12 @@ public class CrtTvOnBlockRightClickedProcedure {
 			{
 				BlockPos _pos = BlockPos.containing(x, y, z);
 				BlockState _bs = ObscureReferencesModBlocks.CRTCATFIRE.get().defaultBlockState();
-				BlockState _targetBs = world.getBlockState(_pos);
-				for (Property<?> _srcprop : _targetBs.getProperties()) {
+				BlockState _currentBs = world.getBlockState(_pos);
+				for (Property<?> _srcprop : _currentBs.getProperties()) {
 					Property<?> _dstprop = _bs.getBlock().getStateDefinition().getProperty(_srcprop.getName());
 					if (_dstprop != null && _bs.getValue(_dstprop) != null)
 						try {
-							_bs = _bs.setValue((Property) _dstprop, (Comparable) _targetBs.getValue(_srcprop));
+							_bs = _bs.setValue((Property) _dstprop, (Comparable) _currentBs.getValue(_srcprop));
 						} catch (Exception e) {
 						}
 				}
@@ -905,12 +905,12 @@ public class CrtTvOnBlockRightClickedProcedure {
 			{
 				BlockPos _pos = BlockPos.containing(x, y, z);
 				BlockState _bs = ObscureReferencesModBlocks.CRTCATJAM.get().defaultBlockState();
-				BlockState _targetBs = world.getBlockState(_pos);
-				for (Property<?> _srcprop : _targetBs.getProperties()) {
+				BlockState _currentBs = world.getBlockState(_pos);
+				for (Property<?> _srcprop : _currentBs.getProperties()) {
 					Property<?> _dstprop = _bs.getBlock().getStateDefinition().getProperty(_srcprop.getName());
 					if (_dstprop != null && _bs.getValue(_dstprop) != null)
 						try {
-							_bs = _bs.setValue((Property) _dstprop, (Comparable) _targetBs.getValue(_srcprop));
+							_bs = _bs.setValue((Property) _dstprop, (Comparable) _currentBs.getValue(_srcprop));
 						} catch (Exception e) {
 						}
 				}
@@ -923,12 +923,12 @@ public class CrtTvOnBlockRightClickedProcedure {
 			{
 				BlockPos _pos = BlockPos.containing(x, y, z);
 				BlockState _bs = ObscureReferencesModBlocks.CRTREALITY.get().defaultBlockState();
-				BlockState _targetBs = world.getBlockState(_pos);
-				for (Property<?> _srcprop : _targetBs.getProperties()) {
+				BlockState _currentBs = world.getBlockState(_pos);
+				for (Property<?> _srcprop : _currentBs.getProperties()) {
 					Property<?> _dstprop = _bs.getBlock().getStateDefinition().getProperty(_srcprop.getName());
 					if (_dstprop != null && _bs.getValue(_dstprop) != null)
 						try {
-							_bs = _bs.setValue((Property) _dstprop, (Comparable) _targetBs.getValue(_srcprop));
+							_bs = _bs.setValue((Property) _dstprop, (Comparable) _currentBs.getValue(_srcprop));
 						} catch (Exception e) {
 						}
 				}
@@ -941,12 +941,12 @@ public class CrtTvOnBlockRightClickedProcedure {
 			{
 				BlockPos _pos = BlockPos.containing(x, y, z);
 				BlockState _bs = ObscureReferencesModBlocks.CRTGRIDDY.get().defaultBlockState();
-				BlockState _targetBs = world.getBlockState(_pos);
-				for (Property<?> _srcprop : _targetBs.getProperties()) {
+				BlockState _currentBs = world.getBlockState(_pos);
+				for (Property<?> _srcprop : _currentBs.getProperties()) {
 					Property<?> _dstprop = _bs.getBlock().getStateDefinition().getProperty(_srcprop.getName());
 					if (_dstprop != null && _bs.getValue(_dstprop) != null)
 						try {
-							_bs = _bs.setValue((Property) _dstprop, (Comparable) _targetBs.getValue(_srcprop));
+							_bs = _bs.setValue((Property) _dstprop, (Comparable) _currentBs.getValue(_srcprop));
 						} catch (Exception e) {
 						}
 				}
@@ -959,12 +959,12 @@ public class CrtTvOnBlockRightClickedProcedure {
 			{
 				BlockPos _pos = BlockPos.containing(x, y, z);
 				BlockState _bs = ObscureReferencesModBlocks.CRTCHIPS.get().defaultBlockState();
-				BlockState _targetBs = world.getBlockState(_pos);
-				for (Property<?> _srcprop : _targetBs.getProperties()) {
+				BlockState _currentBs = world.getBlockState(_pos);
+				for (Property<?> _srcprop : _currentBs.getProperties()) {
 					Property<?> _dstprop = _bs.getBlock().getStateDefinition().getProperty(_srcprop.getName());
 					if (_dstprop != null && _bs.getValue(_dstprop) != null)
 						try {
-							_bs = _bs.setValue((Property) _dstprop, (Comparable) _targetBs.getValue(_srcprop));
+							_bs = _bs.setValue((Property) _dstprop, (Comparable) _currentBs.getValue(_srcprop));
 						} catch (Exception e) {
 						}
 				}
@@ -978,12 +978,12 @@ public class CrtTvOnBlockRightClickedProcedure {
 			{
 				BlockPos _pos = BlockPos.containing(x, y, z);
 				BlockState _bs = ObscureReferencesModBlocks.CRTTOOTHLESS.get().defaultBlockState();
-				BlockState _targetBs = world.getBlockState(_pos);
-				for (Property<?> _srcprop : _targetBs.getProperties()) {
+				BlockState _currentBs = world.getBlockState(_pos);
+				for (Property<?> _srcprop : _currentBs.getProperties()) {
 					Property<?> _dstprop = _bs.getBlock().getStateDefinition().getProperty(_srcprop.getName());
 					if (_dstprop != null && _bs.getValue(_dstprop) != null)
 						try {
-							_bs = _bs.setValue((Property) _dstprop, (Comparable) _targetBs.getValue(_srcprop));
+							_bs = _bs.setValue((Property) _dstprop, (Comparable) _currentBs.getValue(_srcprop));
 						} catch (Exception e) {
 						}
 				}
